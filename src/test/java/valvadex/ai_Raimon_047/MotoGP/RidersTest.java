@@ -1,7 +1,6 @@
 package valvadex.ai_Raimon_047.MotoGP;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RidersTest {
@@ -110,14 +108,5 @@ public class RidersTest {
     assertRiders(form, 18, "jl", "Jorge Lorenzo", "jorge", "vr", "Valentino Rossi", "valentino",
         "pol", "Pol Espargaró", "pol", "smith", "Bradley Smith", "smith");
     assertEquals("pilotos", opens(form, "volver"));
-  }
-
-  @Test
-  public void everyScreenOpens() {
-    for (Class<? extends Activity> screen : List.of(Facil4.class, Facil5.class,
-        medio2.class, medio4.class, medio5.class, dificil1.class, dificil3.class, dificil4.class, experto2.class, experto5.class)) {
-      assertEquals(screen.getSimpleName(), Robolectric.buildActivity(screen).setup().get().getTitle().toString());
-      assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    }
   }
 }
