@@ -43,12 +43,12 @@ public class runtime implements Runnable {
    * value coerced to the type: text, number or boolean.
    */
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-    Object coerced = type.toString().equals("text") ? String.valueOf(value) : value;
-    if (!(type.toString().equals("number") ? value instanceof Number : !type.toString().equals("boolean") || value instanceof Boolean)) {
-      throw new YailRuntimeError("The property " + property + " wants a " + type + ", not " + value, "Problem with property setter");
+    String kind = type.toString();
+    if (kind.equals("number") && !(value instanceof Number) || kind.equals("boolean") && !(value instanceof Boolean)) {
+      throw new YailRuntimeError("The property " + property + " wants a " + kind + ", not " + value, "Problem with property setter");
     }
     Object target = Invoke.invoke($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {component});
-    Invoke.invoke(target, property.toString(), new Object[] {coerced});
+    Invoke.invoke(target, property.toString(), new Object[] {kind.equals("text") ? String.valueOf(value) : value});
     return Values.empty;
   }
 
