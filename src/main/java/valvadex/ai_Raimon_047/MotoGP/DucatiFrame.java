@@ -106,9 +106,9 @@ public class DucatiFrame extends ModuleBody
                 value = -786431;
                 break;
             }
-            // Selector 12 matches only when the argument is a ducati.
+            // Selector 12 matches only when the argument is a Throwable.
             case 12: {
-                if (o instanceof ducati) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -313,13 +313,13 @@ public class DucatiFrame extends ModuleBody
         int value = 0;
         switch (moduleMethod.selector) {
             case 13: {
-                if (o instanceof ducati) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -94,7 +94,7 @@ public class Experto5Frame extends ModuleBody
     // Selectors 12, 5 and 3 check the argument's type first; on a mismatch a negative code is
     // returned instead of 0 and nothing is stored in the context.
     case 12: 
-      if ((value1 instanceof experto5))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;context.proc = proc;context.pc = 1;return 0;
       }
@@ -165,11 +165,11 @@ public class Experto5Frame extends ModuleBody
     // dispatchEvent checks its four arguments in turn and returns a different negative code for
     // each position that fails, so the failing argument can be told apart.
     case 13: 
-      if (!(value1 instanceof experto5)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -177,7 +177,7 @@ public class Experto5Frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -63,7 +63,7 @@ public class PilotosFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof pilotos)) {
+                if (!(obj instanceof Throwable)) {
                     match1 = -786431;
                     break;
                 } else {
@@ -262,12 +262,12 @@ public class PilotosFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof pilotos)) {
+                if (!(obj instanceof Component)) {
                     match4 = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         match4 = -786430;
                         break;
                     } else {
@@ -277,7 +277,7 @@ public class PilotosFrame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 match4 = -786428;
                                 break;
                             } else {

@@ -229,8 +229,8 @@ public class dificil1$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 12:
-				// Selector 12 accepts only a dificil1 instance as its argument.
-				if (!(obj instanceof dificil1)) {
+				// Selector 12 accepts only a Throwable as its argument.
+				if (!(obj instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
@@ -314,11 +314,11 @@ public class dificil1$frame extends ModuleBody {
 			case 13:
 				// Arguments are checked in order. The first failing one decides the code: -786431
 				// for argument 1, -786430 for 2, -786429 for 3 and -786428 for 4.
-				if (!(obj instanceof dificil1)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -326,7 +326,7 @@ public class dificil1$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) {
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;

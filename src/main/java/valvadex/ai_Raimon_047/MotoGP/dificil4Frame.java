@@ -254,7 +254,7 @@ class dificil4Frame extends ModuleBody {
       }
       case 12: 
     }
-    if (!(object instanceof dificil4)) return -786431;
+    if (!(object instanceof Throwable)) return -786431;
     callContext.value1 = object;
     callContext.proc = moduleMethod;
     callContext.pc = 1;
@@ -440,13 +440,13 @@ class dificil4Frame extends ModuleBody {
       }
       case 13: 
     }
-    if (!(object instanceof dificil4)) return -786431;
+    if (!(object instanceof Component)) return -786431;
     callContext.value1 = object;
-    if (object2 instanceof Component) {
+    if (object2 instanceof String) {
       callContext.value2 = object2;
       if (object3 instanceof String) {
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) return -786428;
+        if (!(object4 instanceof Object[])) return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

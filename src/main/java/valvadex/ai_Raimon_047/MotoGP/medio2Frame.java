@@ -192,7 +192,7 @@ public class medio2Frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                if (!(value1 instanceof medio2)) {
+                if (!(value1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
@@ -291,12 +291,12 @@ public class medio2Frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(value1 instanceof medio2)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -306,7 +306,7 @@ public class medio2Frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

@@ -200,8 +200,8 @@ public class medio4Frame extends ModuleBody {
             return 0;
         }
         case 12: {
-            // Selector 12 matches only when the argument is a medio4 instance.
-            if (!(object instanceof medio4)) {
+            // Selector 12 matches only when the argument is a Throwable.
+            if (!(object instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = object;
@@ -286,11 +286,11 @@ public class medio4Frame extends ModuleBody {
         case 13: {
             // Each failed argument check returns its own code, one apart from the next: -786431
             // for the first argument through -786428 for the fourth.
-            if (!(object instanceof medio4)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object2;
@@ -298,7 +298,7 @@ public class medio4Frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = object4;

@@ -340,7 +340,7 @@ public class medio5$frame extends ModuleBody {
       case 12:
          break;
     } 
-    if (!(arg instanceof medio5))
+    if (!(arg instanceof Throwable))
       return -786431; 
     context.value1 = arg;
     context.proc = method;
@@ -415,16 +415,16 @@ public class medio5$frame extends ModuleBody {
       case 13:
          break;
     } 
-    if (!(arg1 instanceof medio5))
+    if (!(arg1 instanceof Component))
       return -786431; 
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430; 
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429; 
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428; 
     context.value4 = arg4;
     context.proc = method;

@@ -7,13 +7,18 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_Raimon_047.MotoGP.RidersTest.opens;
+import static valvadex.ai_Raimon_047.MotoGP.RidersTest.view;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,5 +70,29 @@ public class ErrorsTest {
     pilotos form = Robolectric.buildActivity(pilotos.class).setup().get();
     assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Etiqueta1"));
     assertEquals(form.Etiqueta1, form.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Etiqueta1")));
+  }
+
+  /** The procedure that the screen's constructor built under this selector. */
+  static ModuleMethod procedure(Activity form, int selector) throws IllegalAccessException {
+    for (Field field : form.getClass().getFields()) {
+      if (field.get(form) instanceof ModuleMethod method && method.selector == selector) {
+        return method;
+      }
+    }
+    throw new AssertionError("no procedure " + selector);
+  }
+
+  @Test
+  public void eachFrameTakesAnEventAndAnErrorAsItsFormDoes() throws Throwable {
+    for (Class<? extends Activity> screen : List.of(pilotos.class, ducati.class, honda.class, suzuki.class, yamaha.class,
+        Facil4.class, Facil5.class, medio2.class, medio4.class, medio5.class, dificil1.class, dificil3.class, dificil4.class,
+        experto2.class, experto5.class)) {
+      Activity form = Robolectric.buildActivity(screen).setup().get();
+      String exit = List.of(ducati.class, suzuki.class, yamaha.class).contains(screen) ? "volver" : "salir";
+      assertEquals(Boolean.TRUE, procedure(form, 13).applyN(new Object[] {view(form, exit), exit, "Click", new Object[0]}));
+      assertTrue(shadowOf(form).getNextStartedActivity() != null);
+      procedure(form, 12).apply1(new YailRuntimeError("Width wants a number", "Problem with property setter"));
+      assertEquals("Problem with property setter", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
   }
 }
