@@ -56,7 +56,7 @@ public class Facil4 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   /**
    * Each thunk is built in the constructor with a selector number, and that number must equal the
-   * case in Facil4$frame.apply0 that calls the matching method. If a thunk is added or renumbered,
+   * case in Facil4Frame.apply0 that calls the matching method. If a thunk is added or renumbered,
    * both places must change.
    */
   static ModuleMethod formInitThunk = null;
@@ -706,13 +706,13 @@ public class Facil4 extends Form implements Runnable {
   }
 
   /**
-   * Every selector number used here must match a case label in Facil4$frame. A selector reused by
+   * Every selector number used here must match a case label in Facil4Frame. A selector reused by
    * two methods would send both to the same case.
    */
   public Facil4() {
     ModuleInfo.register(this);
 
-    Facil4$frame frame = new Facil4$frame();
+    Facil4Frame frame = new Facil4Frame();
     frame.$main = this;
     // The last argument packs the arity as min + max × 4096:
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);

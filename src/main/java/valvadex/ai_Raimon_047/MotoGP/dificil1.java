@@ -179,14 +179,14 @@ public class dificil1 extends Form implements Runnable {
 	public final ModuleMethod salir$Click;
 
 	/**
-	 * Each selector number ties a ModuleMethod to the matching case in the dificil1$frame
+	 * Each selector number ties a ModuleMethod to the matching case in the dificil1Frame
 	 * switches, so a number changed here must change there too. The last argument packs the arity
 	 * as (max << 12) | min. Example: 4097 = 0x1001 takes exactly one argument, 8193 = 0x2001 takes
 	 * one or two, and 16388 = 0x4004 takes four.
 	 */
 	public dificil1() {
 		ModuleInfo.register(this);
-		dificil1$frame frame = new dificil1$frame();
+		dificil1Frame frame = new dificil1Frame();
 		frame.form = this;
 		androidLogFormProc = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
 		addToFormEnvironmentProc = new ModuleMethod(frame, 2, addToFormEnvSym, 8194);

@@ -104,7 +104,7 @@ public class medio5 extends Form implements Runnable {
 
   /**
    * Procedures that expose the form's helpers by name. The selector each one gets in the
-   * constructor picks the matching case in medio5$frame.
+   * constructor picks the matching case in medio5Frame.
    */
   public final ModuleMethod android$Mnlog$Mnform;
 
@@ -1083,12 +1083,12 @@ public class medio5 extends Form implements Runnable {
   }
 
   /**
-   * The selector numbers given here must match the case labels in medio5$frame. frame.form is set
+   * The selector numbers given here must match the case labels in medio5Frame. frame.form is set
    * before any procedure can be applied, because every instance case dereferences it.
    */
   public medio5() {
     ModuleInfo.register(this);
-    medio5$frame frame = new medio5$frame();
+    medio5Frame frame = new medio5Frame();
     frame.form = this;
     Symbol androidLogFormName = androidLogFormSymbol;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);

@@ -734,13 +734,13 @@ public class suzuki extends Form implements Runnable {
    }
 
    /**
-    * Each selector must match a case in suzuki$frame. The last ModuleMethod argument packs (max
+    * Each selector must match a case in suzukiFrame. The last ModuleMethod argument packs (max
     * args << 12) | min args. So 4097 is exactly 1, 8194 is exactly 2, 8193 is 1 to 2, 16388 is
     * exactly 4, and 0 takes no arguments.
     */
    public suzuki() {
       ModuleInfo.register(this);
-      suzuki$frame frame = new suzuki$frame();
+      suzukiFrame frame = new suzukiFrame();
       frame.mainForm = this;
       SimpleSymbol symbol = androidLogFormSymbol;
       ModuleMethod method = new ModuleMethod(frame, 1, symbol, 4097);

@@ -354,17 +354,17 @@ public class yamaha extends Form implements Runnable {
     static final FString imageType;
 
     /**
-     * Each ModuleMethod carries a selector that yamaha$frame switches on. A selector here and its
+     * Each ModuleMethod carries a selector that yamahaFrame switches on. A selector here and its
      * case there must change together, or the call reaches the wrong method or the default.
      */
     public yamaha() {
         ModuleInfo.register(this);
-        yamaha$frame frame = new yamaha$frame();
+        yamahaFrame frame = new yamahaFrame();
         // The frame calls back into this form for every instance method it dispatches, so this
         // link must be set before any ModuleMethod is used.
         frame.form = this;
         // The last argument gives the accepted argument counts. These must agree with the match
-        // cases in yamaha$frame; for example, lookup-in-form-environment is matched with either
+        // cases in yamahaFrame; for example, lookup-in-form-environment is matched with either
         // one or two arguments.
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);

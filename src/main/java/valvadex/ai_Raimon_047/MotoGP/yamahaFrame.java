@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  * must appear both in the match method for its argument count and in the matching apply method.
  * match stores the arguments in the CallContext, and apply then calls the form or a static method.
  */
-public class yamaha$frame extends ModuleBody {
+public class yamahaFrame extends ModuleBody {
     /**
      * The yamaha constructor sets this before any ModuleMethod is used, and every instance case
      * dereferences it.

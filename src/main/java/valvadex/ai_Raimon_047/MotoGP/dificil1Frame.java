@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  * number. A selector must appear in both the match and the apply switch for its arity, or the call
  * falls through to ModuleBody's default.
  */
-public class dificil1$frame extends ModuleBody {
+public class dificil1Frame extends ModuleBody {
 
 	/**
 	 * The form that every non-static case calls into. The dificil1 constructor sets it.

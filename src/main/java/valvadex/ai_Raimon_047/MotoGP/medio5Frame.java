@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  * case here. form is assigned right after construction and must be set before any instance case
  * runs.
  */
-public class medio5$frame extends ModuleBody {
+public class medio5Frame extends ModuleBody {
   medio5 form;
   
   @Override

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Routes each ModuleMethod selector built in the suzuki constructor to a method on mainForm, or to
  * a static thunk. The selectors here and there must stay in step.
  */
-public class suzuki$frame extends ModuleBody {
+public class suzukiFrame extends ModuleBody {
    suzuki mainForm;
 
    /**

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Routes every ModuleMethod created in the Facil4 constructor, by selector number, to the matching
  * Facil4 method. $main is the owning form and is set right after construction, before any call.
  */
-public class Facil4$frame extends ModuleBody
+public class Facil4Frame extends ModuleBody
 {
   Facil4 $main;
 
