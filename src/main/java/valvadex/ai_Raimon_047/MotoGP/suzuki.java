@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -312,8 +311,7 @@ public class suzuki extends Form implements Runnable {
     */
    public Object aleix$Click() throws Throwable {
       runtime.setThisForm();
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aleix"), aleixClickPos, "open another screen");
-      return result;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aleix"), aleixClickPos, "open another screen");
    }
 
    static Object setVinalesPropertiesRepl() throws Throwable {
@@ -332,8 +330,7 @@ public class suzuki extends Form implements Runnable {
    public Object viñales$Click() throws Throwable {
       runtime.setThisForm();
       // The target screen is "maverick", not the component name "viñales".
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maverick"), vinalesClickPos, "open another screen");
-      return result;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maverick"), vinalesClickPos, "open another screen");
    }
 
    static Object setVolverPropertiesRepl() throws Throwable {
@@ -347,8 +344,7 @@ public class suzuki extends Form implements Runnable {
    public Object volver$Click() throws Throwable {
       runtime.setThisForm();
       // Opens the screen named "pilotos".
-      Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pilotos"), volverClickPos, "open another screen");
-      return result;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pilotos"), volverClickPos, "open another screen");
    }
 
    /**
@@ -482,9 +478,7 @@ public class suzuki extends Form implements Runnable {
             Object handler = this.lookupHandler(componentName, eventName);
 
             try {
-               Procedure apply = Scheme.apply;
-               LList arguments = LList.makeList(args, 0);
-               apply.apply2(handler, arguments);
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                alreadyHandled = true;
             } catch (Throwable exception) {
                String message = exception.getMessage();
@@ -509,8 +503,7 @@ public class suzuki extends Form implements Runnable {
    @Override
    public void $define() {
       try {
-         Language language = Scheme.getInstance();
-         Language.setDefaults(language);
+         Language.setDefaults(Scheme.getInstance());
 
          try {
             this.run();
@@ -567,9 +560,7 @@ public class suzuki extends Form implements Runnable {
                   throw new WrongType(castError, "add-to-global-var-environment", 0, varname);
                }
 
-               Procedure applyToArgs = Scheme.applyToArgs;
-               Object value = applyToArgs.apply1(val_thunk);
-               this.addToGlobalVarEnvironment(varSymbol, value);
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
                varValPairs = varValPair.getCdr();
             }
 
@@ -652,8 +643,7 @@ public class suzuki extends Form implements Runnable {
                lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if(initThunk != Boolean.FALSE) {
-                  Procedure applyToArgs = Scheme.applyToArgs;
-                  applyToArgs.apply1(initThunk);
+                  Scheme.applyToArgs.apply1(initThunk);
                }
 
                descriptors = descriptorPair.getCdr();
@@ -689,10 +679,8 @@ public class suzuki extends Form implements Runnable {
     * Joins the names of the given symbols into one new symbol. For example, symbols aleix and
     * Click give aleixClick. A non-symbol element raises WrongType naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       for(Object rest = symbolList; rest != LList.Empty; ) {
@@ -717,7 +705,7 @@ public class suzuki extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedText;
 
       try {
@@ -742,81 +730,38 @@ public class suzuki extends Form implements Runnable {
       ModuleInfo.register(this);
       suzukiFrame frame = new suzukiFrame();
       frame.mainForm = this;
-      SimpleSymbol symbol = androidLogFormSymbol;
-      ModuleMethod method = new ModuleMethod(frame, 1, symbol, 4097);
-      this.android$Mnlog$Mnform = method;
-      symbol = addToFormEnvironmentSymbol;
-      method = new ModuleMethod(frame, 2, symbol, 8194);
-      this.add$Mnto$Mnform$Mnenvironment = method;
-      symbol = lookupInFormEnvironmentSymbol;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
       // Arity 1 to 2: the frame's one-argument case uses the Boolean.FALSE default.
-      method = new ModuleMethod(frame, 3, symbol, 8193);
-      this.lookup$Mnin$Mnform$Mnenvironment = method;
-      symbol = isBoundInFormEnvironmentSymbol;
-      method = new ModuleMethod(frame, 5, symbol, 4097);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-      symbol = addToGlobalVarEnvironmentSymbol;
-      method = new ModuleMethod(frame, 6, symbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-      symbol = addToEventsSymbol;
-      method = new ModuleMethod(frame, 7, symbol, 8194);
-      this.add$Mnto$Mnevents = method;
-      symbol = addToComponentsSymbol;
-      method = new ModuleMethod(frame, 8, symbol, 16388);
-      this.add$Mnto$Mncomponents = method;
-      symbol = addToGlobalVarsSymbol;
-      method = new ModuleMethod(frame, 9, symbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvars = method;
-      symbol = addToFormDoAfterCreationSymbol;
-      method = new ModuleMethod(frame, 10, symbol, 4097);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-      symbol = sendErrorSymbol;
-      method = new ModuleMethod(frame, 11, symbol, 4097);
-      this.send$Mnerror = method;
-      method = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.process$Mnexception = method;
-      symbol = dispatchEventSymbol;
-      method = new ModuleMethod(frame, 13, symbol, 16388);
-      this.dispatchEvent = method;
-      symbol = lookupHandlerSymbol;
-      method = new ModuleMethod(frame, 14, symbol, 8194);
-      this.lookup$Mnhandler = method;
-      method = new ModuleMethod(frame, 15, (Object)null, 0);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
       nullValueThunk = method;
-      method = new ModuleMethod(frame, 16, "$define", 0);
-      this.$define = method;
-      method = new ModuleMethod(frame, 17, (Object)null, 0);
-      addFormPropertiesThunk = method;
-      method = new ModuleMethod(frame, 18, (Object)null, 0);
-      imagen1ReplInitThunk = method;
-      method = new ModuleMethod(frame, 19, (Object)null, 0);
-      imagen1InitThunk = method;
-      method = new ModuleMethod(frame, 20, (Object)null, 0);
-      etiqueta1ReplInitThunk = method;
-      method = new ModuleMethod(frame, 21, (Object)null, 0);
-      etiqueta1InitThunk = method;
-      method = new ModuleMethod(frame, 22, (Object)null, 0);
-      aleixReplInitThunk = method;
-      method = new ModuleMethod(frame, 23, (Object)null, 0);
-      aleixInitThunk = method;
-      symbol = aleixClickSymbol;
-      method = new ModuleMethod(frame, 24, symbol, 0);
-      this.aleix$Click = method;
-      method = new ModuleMethod(frame, 25, (Object)null, 0);
-      vinalesReplInitThunk = method;
-      method = new ModuleMethod(frame, 26, (Object)null, 0);
-      vinalesInitThunk = method;
-      symbol = vinalesClickSymbol;
-      method = new ModuleMethod(frame, 27, symbol, 0);
-      this.viñales$Click = method;
-      method = new ModuleMethod(frame, 28, (Object)null, 0);
-      volverReplInitThunk = method;
-      method = new ModuleMethod(frame, 29, (Object)null, 0);
-      volverInitThunk = method;
-      symbol = volverClickSymbol;
-      method = new ModuleMethod(frame, 30, symbol, 0);
-      this.volver$Click = method;
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
+      addFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+      imagen1ReplInitThunk = new ModuleMethod(frame, 18, null, 0);
+      imagen1InitThunk = new ModuleMethod(frame, 19, null, 0);
+      etiqueta1ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
+      etiqueta1InitThunk = new ModuleMethod(frame, 21, null, 0);
+      aleixReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+      aleixInitThunk = new ModuleMethod(frame, 23, null, 0);
+      this.aleix$Click = new ModuleMethod(frame, 24, aleixClickSymbol, 0);
+      vinalesReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+      vinalesInitThunk = new ModuleMethod(frame, 26, null, 0);
+      this.viñales$Click = new ModuleMethod(frame, 27, vinalesClickSymbol, 0);
+      volverReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+      volverInitThunk = new ModuleMethod(frame, 29, null, 0);
+      this.volver$Click = new ModuleMethod(frame, 30, volverClickSymbol, 0);
    }
 
    /**
@@ -898,8 +843,7 @@ public class suzuki extends Form implements Runnable {
    public void run() {
       CallContext context = CallContext.getInstance();
       Consumer savedConsumer = context.consumer;
-      Consumer voidConsumer = VoidConsumer.instance;
-      context.consumer = voidConsumer;
+      context.consumer = VoidConsumer.instance;
       Throwable error = null;
 
       try {
