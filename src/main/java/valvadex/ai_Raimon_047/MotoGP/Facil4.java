@@ -451,35 +451,35 @@ public class Facil4 extends Form implements Runnable {
    * Environment.put replaces an earlier binding, so if a component or handler name is repeated,
    * the later value wins.
    */
-  public void addToFormEnvironment(Symbol $name, Object $value)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, $value));
-    form$Mnenvironment.put($name, $value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol $name, Object $default) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // a missing environment is treated like one where the name is unbound
-    return (form$Mnenvironment != null && form$Mnenvironment.isBound($name)) ? form$Mnenvironment.get($name) : $default;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * The default is Boolean.FALSE, so an unbound name reads as #f and not as null. Callers test
    * against FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol $name) { 
-    return lookupInFormEnvironment($name, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) { 
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Unlike the lookup above, this expects run() to have created form$Mnenvironment already.
    */
-  public boolean isBoundInFormEnvironment(Symbol $name) { 
-    return form$Mnenvironment.isBound($name);
+  public boolean isBoundInFormEnvironment(Symbol name) { 
+    return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol $name, Object $value) { 
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, $value));
-    global$Mnvar$Mnenvironment.put($name, $value);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) { 
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -487,51 +487,51 @@ public class Facil4 extends Form implements Runnable {
    * components, globals and after-creation thunks to recover declaration order, but walks events
    * in prepended order.
    */
-  public void addToEvents(Object $component, Object $event) {
-    events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), events$Mnto$Mnregister);
+  public void addToEvents(Object component, Object event) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container type name init-thunk), and $define reads it with car, cadr, caddr and
    * cadddr. The container must be a Symbol that is bound when creation reaches the entry.
    */
-  public void addToComponents(Object $container, Object $componentType, Object $componentName, Object $init) {
-    components$Mnto$Mncreate = lists.cons(LList.list4($container, $componentType, $componentName, $init), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object $var, Object $value) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $value), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object value) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object $thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons($thunk, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null message is forwarded as null, not as the text "null".
    */
-  public void sendError(Object $message) {
-    RetValManager.sendError($message == null ? null : $message.toString());
+  public void sendError(Object message) {
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   /**
    * Only a Throwable is accepted; any other value raises WrongType before reportError is called.
    * The alert title is the error type of a YailRuntimeError, or "Runtime Error" for anything else.
    */
-  public void processException(Object $exception) {
+  public void processException(Object exception) {
     try {
-      Throwable $throwable;
+      Throwable throwable;
       try {
-        $throwable = (Throwable) $exception;
+        throwable = (Throwable) exception;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, $exception);
+        throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception);
       }
-      ReplApplication.reportError($throwable);
+      ReplApplication.reportError(throwable);
       // getMessage is called through Kawa named-part lookup, and a null message is passed on as
       // null.
-      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(), (($exception instanceof YailRuntimeError)
-        ? ((YailRuntimeError) $exception).getErrorType() : "Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((exception instanceof YailRuntimeError)
+        ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -543,20 +543,20 @@ public class Facil4 extends Form implements Runnable {
    * name is unbound, the delegation is unregistered for that component and event.
    */
   @Override
-  public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean $return = false;
-    SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
-    if (isBoundInFormEnvironment($componentSymbol)) {
-      if (lookupInFormEnvironment($componentSymbol) == $component) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // An unbound handler comes back as FALSE. Applying FALSE throws, and that failure is
         // reported through processException like any other handler failure.
-        Object $eventHandlerVar = lookupHandler($componentName, $eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list; for example, a Click with no arguments gives
           // the empty list.
-          Scheme.apply.apply2($eventHandlerVar, LList.makeList($args, 0));
-          $return = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -564,17 +564,17 @@ public class Facil4 extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return $return;
+    return handled;
   }
 
   /**
    * Builds the handler name from the component and event names. For "Mike" and "Click" the result
    * must be "Mike$Click", the name that Mike$Click was bound under in run().
    */
-  public Object lookupHandler(Object $componentName, Object $eventName) { 
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName != null ? $eventName.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) { 
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -583,44 +583,43 @@ public class Facil4 extends Form implements Runnable {
   @Override
   public void $define() { 
     try {
-      Facil4 $this = this;
       Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in the body is reported, and construction continues with whatever was recorded
         // before that failure.
-        $this.run();
+        this.run();
       } catch (Exception exception) {
-        $this.androidLogForm(exception.getMessage());
-        $this.processException(exception);
+        this.androidLogForm(exception.getMessage());
+        this.processException(exception);
       }
-      Facil4 = $this;
+      Facil4 = this;
       // Binding the form symbol to this form lets components whose container is formNameSymbol,
       // such as Imagen1 and salir, find their parent.
-      $this.addToFormEnvironment(formNameSymbol, $this);
+      this.addToFormEnvironment(formNameSymbol, this);
       {
         LList eventsToRegister = events$Mnto$Mnregister;
         for (Object eventSpec = eventsToRegister; eventSpec != LList.Empty; eventSpec = ((Pair)eventSpec).getCdr()) {
           Object componentAndEvent = ((Pair)eventSpec).getCar();
-          Object $component = lists.car.apply1(componentAndEvent);
-          String $str = ($component == null ? null : $component.toString());
-          Object $event = lists.cdr.apply1(componentAndEvent);
-          EventDispatcher.registerEventForDelegation($this, $str, ($event == null ? null : $event.toString()));
+          Object componentName = lists.car.apply1(componentAndEvent);
+          String componentNameString = (componentName == null ? null : componentName.toString());
+          Object eventName = lists.cdr.apply1(componentAndEvent);
+          EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null ? null : eventName.toString()));
         }
       }
       try {
         // Because the list is prepended and then reversed, *the-null-value* is created after any
         // globals recorded during run().
-        $this.addToGlobalVars(nullValueSymbol, nullValueThunk);
-        LList globalSpecs = lists.reverse($this.global$Mnvars$Mnto$Mncreate);
+        this.addToGlobalVars(nullValueSymbol, nullValueThunk);
+        LList globalSpecs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object globalSpec = globalSpecs; globalSpec != LList.Empty; globalSpec = ((Pair)globalSpec).getCdr()) {
           Object varAndThunk = ((Pair)globalSpec).getCar();
           Object var = lists.car.apply1(varAndThunk);
           Object thunk = lists.cadr.apply1(varAndThunk);
-          Symbol $var = (Symbol)var;
-          $this.addToGlobalVarEnvironment($var, Scheme.applyToArgs.apply1(thunk));
+          Symbol varSymbol = (Symbol)var;
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
         }
         // Forces the Promises recorded in run(), for example the one that sets AppName and Title.
-        LList forms = lists.reverse($this.form$Mndo$Mnafter$Mncreation);
+        LList forms = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         for (Object form = forms; form != LList.Empty; form = ((Pair)form).getCdr()) {
           Object it = ((Pair)form).getCar();
           misc.force(it);
@@ -629,44 +628,44 @@ public class Facil4 extends Form implements Runnable {
         // Components are created in declaration order, so DisposiciónTabular1 is in the form
         // environment before Mike, Dani, Aleix and Marc look it up as their parent. An unknown
         // parent name would yield FALSE as the constructor argument.
-        LList components = lists.reverse($this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         for (Object compSpec = components; compSpec != LList.Empty; compSpec = ((Pair)compSpec).getCdr()) {
           Object spec = ((Pair)compSpec).getCar();
-          Object $simpleName = lists.caddr.apply1(spec);
+          Object componentName = lists.caddr.apply1(spec);
           lists.cadddr.apply1(spec);
-          Object $typeName = lists.cadr.apply1(spec);
-          Object $parentName = lists.car.apply1(spec);
-          Symbol $parent = (Symbol)$parentName;
-          Object $parentComponent = $this.lookupInFormEnvironment($parent);
-          Object $component = Invoke.make.apply2($typeName, $parentComponent);
+          Object typeName = lists.cadr.apply1(spec);
+          Object parentName = lists.car.apply1(spec);
+          Symbol parent = (Symbol)parentName;
+          Object parentComponent = this.lookupInFormEnvironment(parent);
+          Object component = Invoke.make.apply2(typeName, parentComponent);
           // Stores the new component in the public field named by the symbol, so each field name
           // must match its symbol exactly.
-          SlotSet.set$Mnfield$Ex.apply3($this, $simpleName, $component);
-          Symbol $name = (Symbol)$simpleName;
-          $this.addToFormEnvironment($name, $component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol = (Symbol)componentName;
+          this.addToFormEnvironment(componentSymbol, component);
         }
 
         LList initializers = components;
         for (Object initSpec = initializers; initSpec != LList.Empty; initSpec = ((Pair)initSpec).getCdr()) {
           Object spec = ((Pair)initSpec).getCar();
           lists.caddr.apply1(spec);
-          Object $initThunk = lists.cadddr.apply1(spec);
+          Object initThunk = lists.cadddr.apply1(spec);
           // An entry whose thunk is #f has no properties to set and is skipped.
-          if ($initThunk != Boolean.FALSE)
+          if (initThunk != Boolean.FALSE)
           {
-            Scheme.applyToArgs.apply1($initThunk);
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize runs only after every component has had its properties set.
         LList initializers2 =  components;
         for (Object init2 = initializers2; init2 != LList.Empty; init2 = ((Pair)init2).getCdr()) {
           Object spec = ((Pair)init2).getCar();
-          Object $simpleName = lists.caddr.apply1(spec);
+          Object componentName = lists.caddr.apply1(spec);
           lists.cadddr.apply1(spec);
-          Object $componentObj = SlotGet.field.apply2($this, $simpleName);
-          callInitialize($componentObj);
+          Object componentObj = SlotGet.field.apply2(this, componentName);
+          callInitialize(componentObj);
         }
-      } catch (YailRuntimeError e) { $this.processException(e); }
+      } catch (YailRuntimeError e) { this.processException(e); }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -713,7 +712,7 @@ public class Facil4 extends Form implements Runnable {
     ModuleInfo.register(this);
 
     Facil4Frame frame = new Facil4Frame();
-    frame.$main = this;
+    frame.form = this;
     // The last argument packs the arity as min + max × 4096:
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
@@ -738,41 +737,41 @@ public class Facil4 extends Form implements Runnable {
 
     formInitThunk =
           new ModuleMethod(frame, 17, null, 0);
-    imagen1InitThunk =
-          new ModuleMethod(frame, 18, null, 0);
     imagen1ReplInitThunk =
+          new ModuleMethod(frame, 18, null, 0);
+    imagen1InitThunk =
           new ModuleMethod(frame, 19, null, 0);
-    etiqueta1InitThunk =
-          new ModuleMethod(frame, 20, null, 0);
     etiqueta1ReplInitThunk =
+          new ModuleMethod(frame, 20, null, 0);
+    etiqueta1InitThunk =
           new ModuleMethod(frame, 21, null, 0);
-    tabularInitThunk =
-          new ModuleMethod(frame, 22, null, 0);
     tabularReplInitThunk =
+          new ModuleMethod(frame, 22, null, 0);
+    tabularInitThunk =
           new ModuleMethod(frame, 23, null, 0);
-    mikeInitThunk =
-          new ModuleMethod(frame, 24, null, 0);
     mikeReplInitThunk =
+          new ModuleMethod(frame, 24, null, 0);
+    mikeInitThunk =
           new ModuleMethod(frame, 25, null, 0);
     Mike$Click = new ModuleMethod(frame, 26, mikeClickSymbol, 0);
-    daniInitThunk =
-          new ModuleMethod(frame, 27, null, 0);
     daniReplInitThunk =
+          new ModuleMethod(frame, 27, null, 0);
+    daniInitThunk =
           new ModuleMethod(frame, 28, null, 0);
     Dani$Click = new ModuleMethod(frame, 29, daniClickSymbol, 0);
-    aleixInitThunk =
-          new ModuleMethod(frame, 30, null, 0);
     aleixReplInitThunk =
+          new ModuleMethod(frame, 30, null, 0);
+    aleixInitThunk =
           new ModuleMethod(frame, 31, null, 0);
     Aleix$Click = new ModuleMethod(frame, 32, aleixClickSymbol, 0);
-    marcInitThunk =
-          new ModuleMethod(frame, 33, null, 0);
     marcReplInitThunk =
+          new ModuleMethod(frame, 33, null, 0);
+    marcInitThunk =
           new ModuleMethod(frame, 34, null, 0);
     Marc$Click = new ModuleMethod(frame, 35, marcClickSymbol, 0);
-    salirInitThunk =
-          new ModuleMethod(frame, 36, null, 0);
     salirReplInitThunk =
+          new ModuleMethod(frame, 36, null, 0);
+    salirInitThunk =
           new ModuleMethod(frame, 37, null, 0);
     salir$Click = new ModuleMethod(frame, 38, salirClickSymbol, 0);
   }
@@ -784,43 +783,43 @@ public class Facil4 extends Form implements Runnable {
   @Override
   public void run()
   {
-      CallContext $ctx = CallContext.getInstance();
-      Consumer $result = $ctx.consumer;
-      $ctx.consumer = VoidConsumer.instance;
-      Throwable $ex;
+      CallContext context = CallContext.getInstance();
+      Consumer savedConsumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable error;
       try {
-        run($ctx);
-        $ex = null;
-      } catch (Throwable $ex2) {
-        $ex = $ex2;
+        run(context);
+        error = null;
+      } catch (Throwable thrown) {
+        error = thrown;
       }
-      ModuleBody.runCleanup($ctx, $ex, $result);
+      ModuleBody.runCleanup(context, error, savedConsumer);
   }
 
   /**
    * Every component follows the same pattern. In the REPL it is added at once, and its handler and
    * event are bound immediately. Otherwise it is only recorded for $define. The REPL branch passes
-   * the Init thunk and the other branch passes the ReplInit thunk, and both set the same
+   * the ReplInit thunk and the other branch passes the Init thunk, and both set the same
    * properties.
    */
-  public void run(CallContext $ctx) throws Throwable
+  public void run(CallContext context) throws Throwable
   {
-    Consumer $result = $ctx.consumer;
+    Consumer result = context.consumer;
     // The runtime module must run before anything reads runtime.$Stthis$Mnis$Mnthe$Mnrepl$St or
     // calls into the runtime.
-    Object $main = require.find("com.google.youngandroid.runtime");
-    Runnable $runnable;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
     try {
-      $runnable = (Runnable) $main;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, $main);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    $runnable.run();
+    runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     // The name is derived from the form symbol, giving "Facil4-global-vars".
-    FString $globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make($globalVarsName == null ? null : $globalVarsName.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Facil4 = null;
     form$Mnname$Mnsymbol = formNameSymbol;
     // All four lists start empty each time the body runs, so a rerun does not keep earlier
@@ -829,18 +828,18 @@ public class Facil4 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object $main1 = require.find("com.google.youngandroid.runtime");
-    Runnable $runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
     try {
-      $runnable1 = (Runnable) $main1;
+      runnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, $main1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    $runnable1.run();
+    runnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "MotoGP", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Facil4", textSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Facil4", textSymbol), result);
     }
     else
     {
@@ -850,39 +849,39 @@ public class Facil4 extends Form implements Runnable {
     Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imagen1TypeName, imagen1Symbol, imagen1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imagen1TypeName, imagen1Symbol, imagen1ReplInitThunk), result);
     }
     else
     {
-      addToComponents(formNameSymbol, imagen1TypeNameAlt, imagen1Symbol, imagen1ReplInitThunk);
+      addToComponents(formNameSymbol, imagen1TypeNameAlt, imagen1Symbol, imagen1InitThunk);
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, etiqueta1TypeName, etiqueta1Symbol, etiqueta1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, etiqueta1TypeName, etiqueta1Symbol, etiqueta1ReplInitThunk), result);
     }
     else
     {
-      addToComponents(formNameSymbol, etiqueta1TypeNameAlt, etiqueta1Symbol, etiqueta1ReplInitThunk);
+      addToComponents(formNameSymbol, etiqueta1TypeNameAlt, etiqueta1Symbol, etiqueta1InitThunk);
     }
     DisposiciónTabular1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tabularTypeName, tabularSymbol, tabularInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tabularTypeName, tabularSymbol, tabularReplInitThunk), result);
     }
     else
     {
-      addToComponents(formNameSymbol, tabularTypeNameAlt, tabularSymbol, tabularReplInitThunk);
+      addToComponents(formNameSymbol, tabularTypeNameAlt, tabularSymbol, tabularInitThunk);
     }
     Mike = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Mike's container is the table, not the form, so the table has to be added before it.
-      Values.writeValues(runtime.addComponentWithinRepl(tabularSymbol, mikeButtonTypeName, mikeSymbol, mikeInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tabularSymbol, mikeButtonTypeName, mikeSymbol, mikeReplInitThunk), result);
     }
     else
     {
-      addToComponents(tabularSymbol, mikeButtonTypeNameAlt, mikeSymbol, mikeReplInitThunk);
+      addToComponents(tabularSymbol, mikeButtonTypeNameAlt, mikeSymbol, mikeInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -905,11 +904,11 @@ public class Facil4 extends Form implements Runnable {
     Dani = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(tabularSymbol, daniButtonTypeName, daniSymbol, daniInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tabularSymbol, daniButtonTypeName, daniSymbol, daniReplInitThunk), result);
     }
     else
     {
-      addToComponents(tabularSymbol, daniButtonTypeNameAlt, daniSymbol, daniReplInitThunk);
+      addToComponents(tabularSymbol, daniButtonTypeNameAlt, daniSymbol, daniInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -930,11 +929,11 @@ public class Facil4 extends Form implements Runnable {
     Aleix = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(tabularSymbol, aleixButtonTypeName, aleixSymbol, aleixInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tabularSymbol, aleixButtonTypeName, aleixSymbol, aleixReplInitThunk), result);
     }
     else
     {
-      addToComponents(tabularSymbol, aleixButtonTypeNameAlt, aleixSymbol, aleixReplInitThunk);
+      addToComponents(tabularSymbol, aleixButtonTypeNameAlt, aleixSymbol, aleixInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -955,11 +954,11 @@ public class Facil4 extends Form implements Runnable {
     Marc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(tabularSymbol, marcButtonTypeName, marcSymbol, marcInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tabularSymbol, marcButtonTypeName, marcSymbol, marcReplInitThunk), result);
     }
     else
     {
-      addToComponents(tabularSymbol, marcButtonTypeNameAlt, marcSymbol, marcReplInitThunk);
+      addToComponents(tabularSymbol, marcButtonTypeNameAlt, marcSymbol, marcInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -980,11 +979,11 @@ public class Facil4 extends Form implements Runnable {
     salir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, salirButtonTypeName, salirSymbol, salirInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, salirButtonTypeName, salirSymbol, salirReplInitThunk), result);
     }
     else
     {
-      addToComponents(formNameSymbol, salirButtonTypeNameAlt, salirSymbol, salirReplInitThunk);
+      addToComponents(formNameSymbol, salirButtonTypeNameAlt, salirSymbol, salirInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {

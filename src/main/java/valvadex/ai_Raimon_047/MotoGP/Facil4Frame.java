@@ -11,11 +11,11 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes every ModuleMethod created in the Facil4 constructor, by selector number, to the matching
- * Facil4 method. $main is the owning form and is set right after construction, before any call.
+ * Facil4 method. form is the owning form and is set right after construction, before any call.
  */
 public class Facil4Frame extends ModuleBody
 {
-  Facil4 $main;
+  Facil4 form;
 
   @Override
   public int match0(ModuleMethod proc, CallContext context)
@@ -192,54 +192,54 @@ public class Facil4Frame extends ModuleBody
       return Facil4.nullValue();
     case 16: 
       // $define produces no value, so the empty Values is returned.
-      this.$main.$define();
+      this.form.$define();
       return Values.empty;
     case 17: 
       return Facil4.formInit();
     case 18: 
-      return Facil4.imagen1Init();
-    case 19: 
       return Facil4.imagen1ReplInit();
+    case 19: 
+      return Facil4.imagen1Init();
     case 20: 
-      return Facil4.etiqueta1Init();
-    case 21: 
       return Facil4.etiqueta1ReplInit();
+    case 21: 
+      return Facil4.etiqueta1Init();
     case 22: 
-      return Facil4.tabularInit();
-    case 23: 
       return Facil4.tabularReplInit();
+    case 23: 
+      return Facil4.tabularInit();
     case 24: 
-      return Facil4.mikeInit();
-    case 25: 
       return Facil4.mikeReplInit();
+    case 25: 
+      return Facil4.mikeInit();
     case 26: 
-      // Click handlers are instance methods and go through $main, while the init thunks are
+      // Click handlers are instance methods and go through form, while the init thunks are
       // static.
-      return this.$main.Mike$Click();
+      return this.form.Mike$Click();
     case 27: 
-      return Facil4.daniInit();
-    case 28: 
       return Facil4.daniReplInit();
+    case 28: 
+      return Facil4.daniInit();
     case 29: 
-      return this.$main.Dani$Click();
+      return this.form.Dani$Click();
     case 30: 
-      return Facil4.aleixInit();
-    case 31: 
       return Facil4.aleixReplInit();
+    case 31: 
+      return Facil4.aleixInit();
     case 32: 
-      return this.$main.Aleix$Click();
+      return this.form.Aleix$Click();
     case 33: 
-      return Facil4.marcInit();
-    case 34: 
       return Facil4.marcReplInit();
+    case 34: 
+      return Facil4.marcInit();
     case 35: 
-      return this.$main.Marc$Click();
+      return this.form.Marc$Click();
     case 36: 
-      return Facil4.salirInit();
-    case 37: 
       return Facil4.salirReplInit();
+    case 37: 
+      return Facil4.salirInit();
     case 38: 
-      return this.$main.salir$Click();
+      return this.form.salir$Click();
     }
   }
   
@@ -252,7 +252,7 @@ public class Facil4Frame extends ModuleBody
     default: 
       return super.apply1(method, arg);
     case 1: 
-      this.$main.androidLogForm(arg);
+      this.form.androidLogForm(arg);
       return Values.empty;
     // The one-argument form of lookup-in-form-environment, which falls back to FALSE when the name
     // is unbound.
@@ -264,7 +264,7 @@ public class Facil4Frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return this.$main.lookupInFormEnvironment(symbol);
+      return this.form.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
@@ -275,16 +275,16 @@ public class Facil4Frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed as Boolean.TRUE or FALSE for Scheme callers.
-      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      this.$main.addToFormDoAfterCreation(arg);
+      this.form.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      this.$main.sendError(arg);
+      this.form.sendError(arg);
       return Values.empty;
     case 12: 
-      this.$main.processException(arg);
+      this.form.processException(arg);
       return Values.empty;
     }
   }
@@ -305,7 +305,7 @@ public class Facil4Frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, arg2);
+      this.form.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // The two-argument form, where arg2 is the value returned when the name is unbound.
@@ -317,7 +317,7 @@ public class Facil4Frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, arg2);
+      return this.form.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
@@ -327,17 +327,17 @@ public class Facil4Frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      this.form.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
-      this.$main.addToEvents(arg1, arg2);
+      this.form.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(arg1, arg2);
+      this.form.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
-      return this.$main.lookupHandler(arg1, arg2);
+      return this.form.lookupHandler(arg1, arg2);
     }
   }
   
@@ -350,7 +350,7 @@ public class Facil4Frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 8: 
-      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      this.form.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
     {
@@ -379,7 +379,7 @@ public class Facil4Frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is boxed as Boolean.TRUE or FALSE.
-      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
