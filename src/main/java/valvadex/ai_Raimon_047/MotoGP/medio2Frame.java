@@ -343,64 +343,64 @@ public class medio2Frame extends ModuleBody {
                 result = medio2.initFormProperties();
                 break;
             case 18:
-                result = medio2.initImagen1Properties();
-                break;
-            case 19:
                 result = medio2.initImagen1PropertiesRepl();
                 break;
-            case 20:
-                result = medio2.initEtiqueta1Properties();
+            case 19:
+                result = medio2.initImagen1Properties();
                 break;
-            case 21:
+            case 20:
                 result = medio2.initEtiqueta1PropertiesRepl();
                 break;
-            case 22:
-                result = medio2.initTabularProperties();
+            case 21:
+                result = medio2.initEtiqueta1Properties();
                 break;
-            case 23:
+            case 22:
                 result = medio2.initTabularPropertiesRepl();
                 break;
+            case 23:
+                result = medio2.initTabularProperties();
+                break;
             case 24:
-                result = medio2.initHondaProperties();
+                result = medio2.initHondaPropertiesRepl();
                 break;
             case 25:
-                result = medio2.initHondaPropertiesRepl();
+                result = medio2.initHondaProperties();
                 break;
             case 26:
                 result = this.form.honda$Click();
                 break;
             case 27:
-                result = medio2.initKawasakiProperties();
+                result = medio2.initKawasakiPropertiesRepl();
                 break;
             case 28:
-                result = medio2.initKawasakiPropertiesRepl();
+                result = medio2.initKawasakiProperties();
                 break;
             case 29:
                 result = this.form.Kawasaki$Click();
                 break;
             case 30:
-                result = medio2.initYamahaProperties();
+                result = medio2.initYamahaPropertiesRepl();
                 break;
             case 31:
-                result = medio2.initYamahaPropertiesRepl();
+                result = medio2.initYamahaProperties();
                 break;
             case 32:
                 result = this.form.Yamaha$Click();
                 break;
             case 33:
-                result = medio2.initDucatiProperties();
+                result = medio2.initDucatiPropertiesRepl();
                 break;
             case 34:
-                result = medio2.initDucatiPropertiesRepl();
+                result = medio2.initDucatiProperties();
                 break;
             case 35:
                 result = this.form.Ducati$Click();
                 break;
             case 36:
-                result = medio2.initSalirProperties();
+                result = medio2.initSalirPropertiesRepl();
                 break;
             case 37:
-                result = medio2.initSalirPropertiesRepl();
+                result = medio2.initSalirProperties();
                 break;
             case 38:
                 result = this.form.salir$Click();

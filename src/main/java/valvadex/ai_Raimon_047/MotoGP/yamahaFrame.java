@@ -138,45 +138,45 @@ public class yamahaFrame extends ModuleBody {
             case 17:
                 return yamaha.setAppNameAndTitle();
             case 18:
-                return yamaha.setImageProperties();
-            case 19:
                 return yamaha.setImagePropertiesRepl();
+            case 19:
+                return yamaha.setImageProperties();
             case 20:
-                return yamaha.setEtiqueta2Properties();
-            case 21:
                 return yamaha.setEtiqueta2PropertiesRepl();
+            case 21:
+                return yamaha.setEtiqueta2Properties();
             case 22:
-                return yamaha.setJlProperties();
-            case 23:
                 return yamaha.setJlPropertiesRepl();
+            case 23:
+                return yamaha.setJlProperties();
             case 24:
                 return this.form.jl$Click();
             case 25:
-                return yamaha.setVrProperties();
-            case 26:
                 return yamaha.setVrPropertiesRepl();
+            case 26:
+                return yamaha.setVrProperties();
             case 27:
                 return this.form.vr$Click();
             case 28:
-                return yamaha.setEtiqueta1Properties();
-            case 29:
                 return yamaha.setEtiqueta1PropertiesRepl();
+            case 29:
+                return yamaha.setEtiqueta1Properties();
             case 30:
-                return yamaha.setPolProperties();
-            case 31:
                 return yamaha.setPolPropertiesRepl();
+            case 31:
+                return yamaha.setPolProperties();
             case 32:
                 return this.form.pol$Click();
             case 33:
-                return yamaha.setSmithProperties();
-            case 34:
                 return yamaha.setSmithPropertiesRepl();
+            case 34:
+                return yamaha.setSmithProperties();
             case 35:
                 return this.form.smith$Click();
             case 36:
-                return yamaha.setVolverText();
-            case 37:
                 return yamaha.setVolverTextRepl();
+            case 37:
+                return yamaha.setVolverText();
             case 38:
                 return this.form.volver$Click();
             default:
