@@ -616,30 +616,26 @@ class dificil4 extends Form implements Runnable {
    * events registered later are delegated first.
    */
   public void addToEvents(Object component, Object eventName) {
-    LList updated = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
-    this.events$Mnto$Mnregister = updated;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * The descriptor is (container, class name, component name, init thunk). $define reads it back
    * by position with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    LList updated = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
-    this.components$Mnto$Mncreate = updated;
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object code) {
-    LList updated = lists.cons(LList.list2(name, code), this.global$Mnvars$Mnto$Mncreate);
-    this.global$Mnvars$Mnto$Mncreate = updated;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, code), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends. $define reverses the list, so queued code runs in the order it was added.
    */
   public void addToFormDoAfterCreation(Object code) {
-    LList updated = lists.cons(code, this.form$Mndo$Mnafter$Mncreation);
-    this.form$Mndo$Mnafter$Mncreation = updated;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(code, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -728,7 +724,7 @@ class dificil4 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      this.dificil4 = this;
+      dificil4 = this;
       // This must come before component creation, because components whose container is FORM_NAME
       // look up this binding.
       addToFormEnvironment(FORM_NAME, this);
@@ -736,20 +732,20 @@ class dificil4 extends Form implements Runnable {
       while (events != LList.Empty) {
         Object eventInfo;
         try {
-          Pair findInfo = (Pair)events;
-          eventInfo = findInfo.getCar();
+          Pair pair = (Pair)events;
+          eventInfo = pair.getCar();
         } catch (ClassCastException castException) {
           throw new WrongType(castException, 
               "arg0", -2, events);
         }
         Object componentObject = lists.car.apply1(eventInfo);
-        String component = componentObject == null ? null : componentObject.toString();
+        String componentNameString = componentObject == null ? null : componentObject.toString();
         Object eventObject = lists.cdr.apply1(eventInfo);
-        String category = eventObject == null ? null : eventObject.toString();
-        EventDispatcher.registerEventForDelegation(this, component, category);
+        String eventName = eventObject == null ? null : eventObject.toString();
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
         try {
-          Pair findInfo = (Pair)events;
-          events = findInfo.getCdr();
+          Pair pair = (Pair)events;
+          events = pair.getCdr();
         } catch (ClassCastException castException) {
           throw new WrongType(castException, 
               "arg0", -2, events);
@@ -759,27 +755,27 @@ class dificil4 extends Form implements Runnable {
         // Consed after any entries the module body added, so after the reverse below it is created
         // last.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
-        Object info;
+        Object entry;
         // The pending lists are built by consing onto the front, so reversing them restores
         // declaration order.
-        Object globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (globalVarsToCreate != LList.Empty) {
+        Object pending = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (pending != LList.Empty) {
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            info = globalInfo.getCar();
+            Pair pair = (Pair)pending;
+            entry = pair.getCar();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            globalVarsToCreate = globalInfo.getCdr();
+            Pair pair = (Pair)pending;
+            pending = pair.getCdr();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
-          Object name = lists.car.apply1(info);
-          Object code = lists.cadr.apply1(info);
+          Object name = lists.car.apply1(entry);
+          Object code = lists.cadr.apply1(entry);
           try {
             Symbol nameSymbol = (Symbol)name;
             name = nameSymbol;
@@ -790,43 +786,43 @@ class dificil4 extends Form implements Runnable {
           // Each code entry is a thunk, and the value it returns becomes the global's value.
           addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(code));
         }
-        globalVarsToCreate = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (globalVarsToCreate != LList.Empty) {
+        pending = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (pending != LList.Empty) {
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            info = globalInfo.getCar();
+            Pair pair = (Pair)pending;
+            entry = pair.getCar();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
           // Forces the promises queued by addToFormDoAfterCreation, such as the one wrapping
           // formInitThunk.
-          misc.force(info);
+          misc.force(entry);
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            globalVarsToCreate = globalInfo.getCdr();
+            Pair pair = (Pair)pending;
+            pending = pair.getCdr();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
         }
         // A container must be created and bound before any child that names it, so
         // DisposiciónTabular1 precedes its four buttons. If a child came first, the lookup below
         // would return the default FALSE instead of the container.
         Object componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        globalVarsToCreate = componentDescriptors;
-        while (globalVarsToCreate != LList.Empty) {
+        pending = componentDescriptors;
+        while (pending != LList.Empty) {
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            info = globalInfo.getCar();
+            Pair pair = (Pair)pending;
+            entry = pair.getCar();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
-          Object componentName = lists.caddr.apply1(info);
-          Object initializeCall = lists.cadddr.apply1(info);
-          Object type = lists.cadr.apply1(info);
-          Object container = lists.car.apply1(info);
+          Object componentName = lists.caddr.apply1(entry);
+          Object initThunk = lists.cadddr.apply1(entry);
+          Object type = lists.cadr.apply1(entry);
+          Object container = lists.car.apply1(entry);
           try {
             Symbol containerSymbol = (Symbol)container;
             container = containerSymbol;
@@ -834,12 +830,12 @@ class dificil4 extends Form implements Runnable {
             throw new WrongType(e, 
                 "lookup-in-form-environment", 0, container);
           }
-          Object object = lookupInFormEnvironment((Symbol)container);
+          Object parent = lookupInFormEnvironment((Symbol)container);
           // Constructs the class named in the descriptor, passing the container as its argument.
-          Object field = Invoke.make.apply2(type, object);
+          Object component = Invoke.make.apply2(type, parent);
           // Stores the new component in the public field of the same name, e.g. the Honda field
           // for the Honda symbol.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, field);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           try {
             Symbol componentSymbol = (Symbol)componentName;
             componentName = componentSymbol;
@@ -847,56 +843,56 @@ class dificil4 extends Form implements Runnable {
             throw new WrongType(e, 
                 "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment((Symbol)componentName, field);
+          addToFormEnvironment((Symbol)componentName, component);
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            globalVarsToCreate = globalInfo.getCdr();
+            Pair pair = (Pair)pending;
+            pending = pair.getCdr();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
         }
         // This second pass runs only after every component exists. It applies each descriptor's
         // property thunk and skips a FALSE thunk.
-        globalVarsToCreate = componentDescriptors;
-        while (globalVarsToCreate != LList.Empty) {
+        pending = componentDescriptors;
+        while (pending != LList.Empty) {
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            info = globalInfo.getCar();
+            Pair pair = (Pair)pending;
+            entry = pair.getCar();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
-          Object componentName = lists.caddr.apply1(info);
-          Object initializeCall = lists.cadddr.apply1(info);
-          if (initializeCall != Boolean.FALSE) Scheme.applyToArgs.apply1(initializeCall);
+          Object componentName = lists.caddr.apply1(entry);
+          Object initThunk = lists.cadddr.apply1(entry);
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            globalVarsToCreate = globalInfo.getCdr();
+            Pair pair = (Pair)pending;
+            pending = pair.getCdr();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
         }
         // The third pass calls callInitialize on each component, read back from its field.
-        globalVarsToCreate = componentDescriptors;
-        while (globalVarsToCreate != LList.Empty) {
+        pending = componentDescriptors;
+        while (pending != LList.Empty) {
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            info = globalInfo.getCar();
+            Pair pair = (Pair)pending;
+            entry = pair.getCar();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
-          Object componentName = lists.caddr.apply1(info);
-          Object initializeCall = lists.cadddr.apply1(info);
+          Object componentName = lists.caddr.apply1(entry);
+          Object initThunk = lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
           try {
-            Pair globalInfo = (Pair)globalVarsToCreate;
-            globalVarsToCreate = globalInfo.getCdr();
+            Pair pair = (Pair)pending;
+            pending = pair.getCdr();
           } catch (ClassCastException castException) {
             throw new WrongType(castException, 
-                "arg0", -2, globalVarsToCreate);
+                "arg0", -2, pending);
           }
         }
       } catch (YailRuntimeError exception) {
@@ -966,99 +962,46 @@ class dificil4 extends Form implements Runnable {
     // Every frame case that calls an instance method goes through frame.form, so it is set before
     // any method is stored.
     frame.form = this;
-    SimpleSymbol symbol = ANDROID_LOG_FORM;
-    Object method = new ModuleMethod(frame, 1, symbol, 4097);
-    this.android$Mnlog$Mnform = ((ModuleMethod)method);
-    symbol = ADD_TO_FORM_ENVIRONMENT;
-    method = new ModuleMethod(frame, 2, symbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = ((ModuleMethod)method);
-    symbol = LOOKUP_IN_FORM_ENVIRONMENT;
-    method = new ModuleMethod(frame, 3, symbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = ((ModuleMethod)method);
-    symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    method = new ModuleMethod(frame, 5, symbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = ((ModuleMethod)method);
-    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    method = new ModuleMethod(frame, 6, symbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = ((ModuleMethod)method);
-    symbol = ADD_TO_EVENTS;
-    method = new ModuleMethod(frame, 7, symbol, 8194);
-    this.add$Mnto$Mnevents = ((ModuleMethod)method);
-    symbol = ADD_TO_COMPONENTS;
-    method = new ModuleMethod(frame, 8, symbol, 16388);
-    this.add$Mnto$Mncomponents = ((ModuleMethod)method);
-    symbol = ADD_TO_GLOBAL_VARS;
-    method = new ModuleMethod(frame, 9, symbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = ((ModuleMethod)method);
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    method = new ModuleMethod(frame, 10, symbol, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = ((ModuleMethod)method);
-    symbol = SEND_ERROR;
-    method = new ModuleMethod(frame, 11, symbol, 4097);
-    this.send$Mnerror = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.process$Mnexception = ((ModuleMethod)method);
-    symbol = DISPATCH_EVENT;
-    method = new ModuleMethod(frame, 13, symbol, 16388);
-    this.dispatchEvent = ((ModuleMethod)method);
-    symbol = LOOKUP_HANDLER;
-    method = new ModuleMethod(frame, 14, symbol, 8194);
-    this.lookup$Mnhandler = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 15, null, 0);
-    ((ModuleMethod)method).setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
     // Thunks are held in static fields, so each new instance replaces those of the one before.
-    nullValueThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 16, "$define", 0);
-    this.$define = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 17, null, 0);
-    formInitThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 18, null, 0);
-    imagen1ReplThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 19, null, 0);
-    imagen1Thunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 20, null, 0);
-    etiqueta1ReplThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 21, null, 0);
-    etiqueta1Thunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 22, null, 0);
-    disposicionReplThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 23, null, 0);
-    disposicionThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 24, null, 0);
-    mvAgustaReplThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 25, null, 0);
-    mvAgustaThunk = ((ModuleMethod)method);
-    symbol = MV_AGUSTA_CLICK;
-    method = new ModuleMethod(frame, 26, symbol, 0);
-    this.MV_Agusta$Click = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 27, null, 0);
-    yamahaReplThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 28, null, 0);
-    yamahaThunk = ((ModuleMethod)method);
-    symbol = YAMAHA_CLICK;
-    method = new ModuleMethod(frame, 29, symbol, 0);
-    this.Yamaha$Click = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 30, null, 0);
-    hondaReplThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 31, null, 0);
-    hondaThunk = ((ModuleMethod)method);
-    symbol = HONDA_CLICK;
-    method = new ModuleMethod(frame, 32, symbol, 0);
-    this.Honda$Click = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 33, null, 0);
-    suzukiReplThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 34, null, 0);
-    suzukiThunk = ((ModuleMethod)method);
-    symbol = SUZUKI_CLICK;
-    method = new ModuleMethod(frame, 35, symbol, 0);
-    this.Suzuki$Click = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 36, null, 0);
-    salirReplThunk = ((ModuleMethod)method);
-    method = new ModuleMethod(frame, 37, null, 0);
-    salirThunk = ((ModuleMethod)method);
-    symbol = SALIR_CLICK;
-    method = new ModuleMethod(frame, 38, symbol, 0);
-    this.salir$Click = ((ModuleMethod)method);
+    nullValueThunk = method;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formInitThunk = new ModuleMethod(frame, 17, null, 0);
+    imagen1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+    imagen1Thunk = new ModuleMethod(frame, 19, null, 0);
+    etiqueta1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    etiqueta1Thunk = new ModuleMethod(frame, 21, null, 0);
+    disposicionReplThunk = new ModuleMethod(frame, 22, null, 0);
+    disposicionThunk = new ModuleMethod(frame, 23, null, 0);
+    mvAgustaReplThunk = new ModuleMethod(frame, 24, null, 0);
+    mvAgustaThunk = new ModuleMethod(frame, 25, null, 0);
+    this.MV_Agusta$Click = new ModuleMethod(frame, 26, MV_AGUSTA_CLICK, 0);
+    yamahaReplThunk = new ModuleMethod(frame, 27, null, 0);
+    yamahaThunk = new ModuleMethod(frame, 28, null, 0);
+    this.Yamaha$Click = new ModuleMethod(frame, 29, YAMAHA_CLICK, 0);
+    hondaReplThunk = new ModuleMethod(frame, 30, null, 0);
+    hondaThunk = new ModuleMethod(frame, 31, null, 0);
+    this.Honda$Click = new ModuleMethod(frame, 32, HONDA_CLICK, 0);
+    suzukiReplThunk = new ModuleMethod(frame, 33, null, 0);
+    suzukiThunk = new ModuleMethod(frame, 34, null, 0);
+    this.Suzuki$Click = new ModuleMethod(frame, 35, SUZUKI_CLICK, 0);
+    salirReplThunk = new ModuleMethod(frame, 36, null, 0);
+    salirThunk = new ModuleMethod(frame, 37, null, 0);
+    this.salir$Click = new ModuleMethod(frame, 38, SALIR_CLICK, 0);
   }
 
   /**
