@@ -18,65 +18,61 @@ public class DucatiFrame extends ModuleBody
     ducati owner;
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-        Object empty = null;
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
+        Object result = null;
         switch (moduleMethod.selector) {
             case 1: {
-                this.owner.androidLogForm(o);
+                this.owner.androidLogForm(arg1);
                 // Procedures with no result return Values.empty.
-                empty = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 3: {
-                final ducati owner = this.owner;
-                final Object o2 = o;
                 // Null passes this check, but any non-Symbol raises WrongType with the procedure
                 // name and argument position 1.
-                if (o2 != null && !(o2 instanceof Symbol)) {
-                    throw new WrongType((Throwable)new ClassCastException(), "lookup-in-form-environment", 1, o);
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
+                    throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, arg1);
                 }
-                empty = owner.lookupInFormEnvironment((Symbol)o2);
+                result = this.owner.lookupInFormEnvironment((Symbol)arg1);
                 break;
             }
             case 5: {
-                final ducati owner2 = this.owner;
-                final Object o3 = o;
-                if (o3 != null && !(o3 instanceof Symbol)) {
-                    throw new WrongType((Throwable)new ClassCastException(), "is-bound-in-form-environment", 1, o);
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
+                    throw new WrongType(new ClassCastException(), "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is mapped to Boolean.TRUE or Boolean.FALSE for the caller.
-                empty = (owner2.isBoundInFormEnvironment((Symbol)o3) ? Boolean.TRUE : Boolean.FALSE);
+                result = (this.owner.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE);
                 break;
             }
             case 10: {
-                this.owner.addToFormDoAfterCreation(o);
-                empty = Values.empty;
+                this.owner.addToFormDoAfterCreation(arg1);
+                result = Values.empty;
                 break;
             }
             case 11: {
-                this.owner.sendError(o);
-                empty = Values.empty;
+                this.owner.sendError(arg1);
+                result = Values.empty;
                 break;
             }
             case 12: {
-                this.owner.processException(o);
-                empty = Values.empty;
+                this.owner.processException(arg1);
+                result = Values.empty;
                 break;
             }
             default: {
-                empty = super.apply1(moduleMethod, o);
+                result = super.apply1(moduleMethod, arg1);
                 break;
             }
         }
-        return empty;
+        return result;
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         int value = 0;
         switch (moduleMethod.selector) {
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 value = 0;
@@ -85,8 +81,8 @@ public class DucatiFrame extends ModuleBody
             case 3: {
                 // Null fails instanceof, so the match step rejects null here even though apply1
                 // would accept it.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     value = 0;
@@ -96,8 +92,8 @@ public class DucatiFrame extends ModuleBody
                 break;
             }
             case 5: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     value = 0;
@@ -108,8 +104,8 @@ public class DucatiFrame extends ModuleBody
             }
             // Selector 12 matches only when the argument is a Throwable.
             case 12: {
-                if (o instanceof Throwable) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Throwable) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     value = 0;
@@ -119,21 +115,21 @@ public class DucatiFrame extends ModuleBody
                 break;
             }
             case 10: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 value = 0;
                 break;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 value = 0;
                 break;
             }
             default: {
-                value = super.match1(moduleMethod, o, callContext);
+                value = super.match1(moduleMethod, arg1, callContext);
                 break;
             }
         }
@@ -141,76 +137,70 @@ public class DucatiFrame extends ModuleBody
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
-        Object o3 = null;
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
+        Object result = null;
         switch (moduleMethod.selector) {
             case 2: {
-                final ducati owner = this.owner;
-                final Object o4 = o;
-                if (o4 != null && !(o4 instanceof Symbol)) {
-                    throw new WrongType((Throwable)new ClassCastException(), "add-to-form-environment", 1, o);
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
+                    throw new WrongType(new ClassCastException(), "add-to-form-environment", 1, arg1);
                 }
-                owner.addToFormEnvironment((Symbol)o4, o2);
-                o3 = Values.empty;
+                this.owner.addToFormEnvironment((Symbol)arg1, arg2);
+                result = Values.empty;
                 break;
             }
             case 3: {
-                final ducati owner2 = this.owner;
-                final Object o5 = o;
-                if (o5 != null && !(o5 instanceof Symbol)) {
-                    throw new WrongType((Throwable)new ClassCastException(), "lookup-in-form-environment", 1, o);
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
+                    throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, arg1);
                 }
-                o3 = owner2.lookupInFormEnvironment((Symbol)o5, o2);
+                result = this.owner.lookupInFormEnvironment((Symbol)arg1, arg2);
                 break;
             }
             case 6: {
-                final ducati owner3 = this.owner;
-                final Object o6 = o;
-                if (o6 != null && !(o6 instanceof Symbol)) {
-                    throw new WrongType((Throwable)new ClassCastException(), "add-to-global-var-environment", 1, o);
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
+                    throw new WrongType(new ClassCastException(), "add-to-global-var-environment", 1, arg1);
                 }
-                owner3.addToGlobalVarEnvironment((Symbol)o6, o2);
-                o3 = Values.empty;
+                this.owner.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+                result = Values.empty;
                 break;
             }
             case 7: {
-                this.owner.addToEvents(o, o2);
-                o3 = Values.empty;
+                this.owner.addToEvents(arg1, arg2);
+                result = Values.empty;
                 break;
             }
             case 9: {
-                this.owner.addToGlobalVars(o, o2);
-                o3 = Values.empty;
+                this.owner.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
                 break;
             }
             case 14: {
-                o3 = this.owner.lookupHandler(o, o2);
+                result = this.owner.lookupHandler(arg1, arg2);
                 break;
             }
             default: {
-                o3 = super.apply2(moduleMethod, o, o2);
+                result = super.apply2(moduleMethod, arg1, arg2);
                 break;
             }
         }
-        return o3;
+        return result;
     }
     
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         int value = 0;
         switch (moduleMethod.selector) {
             case 14: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 value = 0;
                 break;
             }
             case 2: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     value = 0;
@@ -220,9 +210,9 @@ public class DucatiFrame extends ModuleBody
                 break;
             }
             case 3: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     value = 0;
@@ -232,9 +222,9 @@ public class DucatiFrame extends ModuleBody
                 break;
             }
             case 6: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     value = 0;
@@ -244,23 +234,23 @@ public class DucatiFrame extends ModuleBody
                 break;
             }
             case 7: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 value = 0;
                 break;
             }
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 value = 0;
                 break;
             }
             default: {
-                value = super.match2(moduleMethod, o, o2, callContext);
+                value = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
             }
         }
@@ -268,59 +258,54 @@ public class DucatiFrame extends ModuleBody
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        Object o5 = null;
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
+        Object result = null;
         switch (moduleMethod.selector) {
             case 13: {
-                final ducati owner = this.owner;
-                final Object o6 = o;
-                if (o6 != null && !(o6 instanceof Component)) {
-                    throw new WrongType((Throwable)new ClassCastException(), "dispatchEvent", 1, o);
+                if (arg1 != null && !(arg1 instanceof Component)) {
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 1, arg1);
                 }
-                final Component component = (Component)o6;
-                final Object o7 = o2;
-                if (o7 != null && !(o7 instanceof String)) {
-                    throw new WrongType((Throwable)new ClassCastException(), "dispatchEvent", 2, o2);
+                final Component component = (Component)arg1;
+                if (arg2 != null && !(arg2 instanceof String)) {
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 2, arg2);
                 }
-                final String s = (String)o7;
-                final Object o8 = o3;
-                if (o8 != null && !(o8 instanceof String)) {
-                    throw new WrongType((Throwable)new ClassCastException(), "dispatchEvent", 3, o3);
+                final String componentName = (String)arg2;
+                if (arg3 != null && !(arg3 instanceof String)) {
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 3, arg3);
                 }
-                final String s2 = (String)o8;
-                final Object o9 = o4;
-                if (o9 != null && !(o9 instanceof Object[])) {
-                    throw new WrongType((Throwable)new ClassCastException(), "dispatchEvent", 4, o4);
+                final String eventName = (String)arg3;
+                if (arg4 != null && !(arg4 instanceof Object[])) {
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 4, arg4);
                 }
-                o5 = (owner.dispatchEvent(component, s, s2, (Object[])o9) ? Boolean.TRUE : Boolean.FALSE);
+                result = (this.owner.dispatchEvent(component, componentName, eventName, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE);
                 break;
             }
             case 8: {
-                this.owner.addToComponents(o, o2, o3, o4);
-                o5 = Values.empty;
+                this.owner.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
                 break;
             }
             default: {
-                o5 = super.apply4(moduleMethod, o, o2, o3, o4);
+                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
             }
         }
-        return o5;
+        return result;
     }
     
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         int value = 0;
         switch (moduleMethod.selector) {
             case 13: {
-                if (o instanceof Component) {
-                    callContext.value1 = o;
-                    if (o2 instanceof String) {
-                        callContext.value2 = o2;
-                        if (o3 instanceof String) {
-                            callContext.value3 = o3;
-                            if (o4 instanceof Object[]) {
-                                callContext.value4 = o4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 value = 0;
@@ -346,17 +331,17 @@ public class DucatiFrame extends ModuleBody
             }
             // Queuing a component accepts any four values.
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 value = 0;
                 break;
             }
             default: {
-                value = super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                value = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
             }
         }
@@ -365,111 +350,111 @@ public class DucatiFrame extends ModuleBody
     
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        Object o = null;
+        Object result = null;
         switch (moduleMethod.selector) {
             case 18: {
-                o = ducati.setImagen1Properties();
+                result = ducati.setImagen1Properties();
                 break;
             }
             case 15: {
-                o = ducati.nullValue();
+                result = ducati.nullValue();
                 break;
             }
             case 20: {
-                o = ducati.setEtiqueta2Properties();
+                result = ducati.setEtiqueta2Properties();
                 break;
             }
             case 36: {
-                o = ducati.setVolverProperties();
+                result = ducati.setVolverProperties();
                 break;
             }
             case 31: {
-                o = ducati.setDaniloPropertiesAlt();
+                result = ducati.setDaniloPropertiesAlt();
                 break;
             }
             case 29: {
-                o = ducati.setEtiqueta1PropertiesAlt();
+                result = ducati.setEtiqueta1PropertiesAlt();
                 break;
             }
             case 26: {
-                o = ducati.setIanonePropertiesAlt();
+                result = ducati.setIanonePropertiesAlt();
                 break;
             }
             case 23: {
-                o = ducati.setDoviziosoPropertiesAlt();
+                result = ducati.setDoviziosoPropertiesAlt();
                 break;
             }
             case 21: {
-                o = ducati.setEtiqueta2PropertiesAlt();
+                result = ducati.setEtiqueta2PropertiesAlt();
                 break;
             }
             case 17: {
-                o = ducati.setFormProperties();
+                result = ducati.setFormProperties();
                 break;
             }
             case 19: {
-                o = ducati.setImagen1PropertiesAlt();
+                result = ducati.setImagen1PropertiesAlt();
                 break;
             }
             case 28: {
-                o = ducati.setEtiqueta1Properties();
+                result = ducati.setEtiqueta1Properties();
                 break;
             }
             case 25: {
-                o = ducati.setIanoneProperties();
+                result = ducati.setIanoneProperties();
                 break;
             }
             case 22: {
-                o = ducati.setDoviziosoProperties();
+                result = ducati.setDoviziosoProperties();
                 break;
             }
             case 35: {
-                o = this.owner.yoniClick();
+                result = this.owner.yoniClick();
                 break;
             }
             case 33: {
-                o = ducati.setYoniProperties();
+                result = ducati.setYoniProperties();
                 break;
             }
             case 32: {
-                o = this.owner.danilioClick();
+                result = this.owner.danilioClick();
                 break;
             }
             case 30: {
-                o = ducati.setDaniloProperties();
+                result = ducati.setDaniloProperties();
                 break;
             }
             case 27: {
-                o = this.owner.ianoneClick();
+                result = this.owner.ianoneClick();
                 break;
             }
             case 24: {
-                o = this.owner.doviziosoClick();
+                result = this.owner.doviziosoClick();
                 break;
             }
             case 38: {
-                o = this.owner.volverClick();
+                result = this.owner.volverClick();
                 break;
             }
             case 37: {
-                o = ducati.setVolverPropertiesAlt();
+                result = ducati.setVolverPropertiesAlt();
                 break;
             }
             case 34: {
-                o = ducati.setYoniPropertiesAlt();
+                result = ducati.setYoniPropertiesAlt();
                 break;
             }
             case 16: {
                 this.owner.$define();
-                o = Values.empty;
+                result = Values.empty;
                 break;
             }
             default: {
-                o = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
             }
         }
-        return o;
+        return result;
     }
     
     @Override

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -344,19 +343,19 @@ public class ducati extends Form implements Runnable
     /**
      * Has no body, so the messages that callers format are discarded.
      */
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, o));
-        this.formEnvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+        this.formEnvironment.put(symbol, value);
     }
     
     /**
-     * Returns the bound value, or the default o when the symbol is unbound or formEnvironment is
+     * Returns the bound value, or defaultValue when the symbol is unbound or formEnvironment is
      * null.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         int n;
         if (this.formEnvironment == null) {
             n = 1;
@@ -369,7 +368,7 @@ public class ducati extends Form implements Runnable
         // is true, so isBound decides.
         final int n2 = n + 1;
         final boolean b = (n2 & 0x1) != 0x0;
-        return ((b) ? this.formEnvironment.isBound(symbol) : b) ? this.formEnvironment.get(symbol) : o;
+        return ((b) ? this.formEnvironment.isBound(symbol) : b) ? this.formEnvironment.get(symbol) : defaultValue;
     }
     
     /**
@@ -387,55 +386,55 @@ public class ducati extends Form implements Runnable
         return this.formEnvironment.isBound(symbol);
     }
     
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, o));
-        this.globalVarEnvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
     
     /**
      * Prepends. $define registers these without reversing, so events are registered in the reverse
      * order of their declaration.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.eventsToRegister = lists.cons(lists.cons(o, o2), this.eventsToRegister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
     
     /**
      * Entry layout read by $define: container symbol, class name, component symbol, property
      * thunk. These are read as car, cadr, caddr and cadddr.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.componentsToCreate = lists.cons(LList.list4(o, o2, o3, o4), this.componentsToCreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
     
     /**
      * Entry is a pair of symbol and thunk, and $define binds the symbol to the thunk's result.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(o, o2), this.globalVarsToCreate);
+    public void addToGlobalVars(final Object var, final Object valueThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
     }
     
-    public void addToFormDoAfterCreation(final Object o) {
-        this.formDoAfterCreation = lists.cons(o, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
     
     /**
      * A null argument is passed on as null rather than as text.
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
     
     /**
-     * o must be a Throwable, or the first cast fails. The message is obtained by calling
-     * getMessage on o by name. The alert title is the error type of a YailRuntimeError, and
+     * ex must be a Throwable, or the first cast fails. The message is obtained by calling
+     * getMessage on ex by name. The alert title is the error type of a YailRuntimeError, and
      * "Runtime Error" otherwise. Any failure inside is rethrown unchecked.
      */
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            ReplApplication.reportError((Throwable)o);
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, ducati.GET_MESSAGE_SYM));
-            RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            ReplApplication.reportError((Throwable)ex);
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ducati.GET_MESSAGE_SYM));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -443,21 +442,21 @@ public class ducati extends Form implements Runnable
     }
     
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         // Returns true only when a handler ran without throwing.
-        boolean b = false;
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+        boolean handled = false;
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The component name is bound on this form. If the bound value is some other object,
         // nothing is called, false is returned and the registration is kept.
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-                final Object lookupHandler = this.lookupHandler(s, s2);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are turned into a list and applied to the handler. The
                     // click procedures are built with numArgs 0, so they accept only an empty
                     // array.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
-                    b = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
@@ -469,9 +468,9 @@ public class ducati extends Form implements Runnable
         else {
             // The name is not bound on this form, so the registration is dropped and this event is
             // no longer delegated here.
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return b;
+        return handled;
     }
     
     /**
@@ -479,8 +478,8 @@ public class ducati extends Form implements Runnable
      * Handlers here are bound under names such as volver$Click, and an unbound name yields
      * Boolean.FALSE.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
     
     /**
@@ -637,7 +636,7 @@ public class ducati extends Form implements Runnable
                 this.run();
             }
             catch (Exception ex) {
-                this.androidLogForm(((Throwable)ex).getMessage());
+                this.androidLogForm(ex.getMessage());
                 this.processException(ex);
             }
             // Set only after run() has filled the queues. run() clears it first, so the static
@@ -651,11 +650,11 @@ public class ducati extends Form implements Runnable
             // Registers every Click event that run() queued outside the REPL. Each entry is a pair
             // of component symbol and event symbol, converted to strings for the dispatcher. The
             // list is walked without reversing, so events are registered newest first.
-            for (Object o = this.eventsToRegister; o != LList.Empty; o = ((Pair)o).getCdr()) {
-                final Object car = ((Pair)o).getCar();
-                final Object componentName = lists.car.apply1(car);
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                final Object entry = ((Pair)rest).getCar();
+                final Object componentName = lists.car.apply1(entry);
                 final String componentNameString = (componentName == null) ? null : componentName.toString();
-                final Object eventName = lists.cdr.apply1(car);
+                final Object eventName = lists.cdr.apply1(entry);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
@@ -663,44 +662,43 @@ public class ducati extends Form implements Runnable
                 // queued during run(); here run() queues none. *the-null-value* is bound to the
                 // result of nullValue(), which is null.
                 this.addToGlobalVars(ducati.NULL_VALUE_SYM, ducati.NULL_THUNK);
-                for (Object o2 = lists.reverse(this.globalVarsToCreate); o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
-                    final Object car2 = ((Pair)o2).getCar();
-                    final Object apply1 = lists.car.apply1(car2);
-                    final Object apply2 = lists.cadr.apply1(car2);
-                    this.addToGlobalVarEnvironment((Symbol)apply1, Scheme.applyToArgs.apply1(apply2));
+                for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object entry = ((Pair)rest).getCar();
+                    final Object var = lists.car.apply1(entry);
+                    final Object valueThunk = lists.cadr.apply1(entry);
+                    this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Forces the queued Promises in the order they were added. Here that is the single
                 // Promise wrapping FORM_PROPERTIES_THUNK, which sets AppName and Title. It runs
                 // after the global variables are bound and before any component is built.
-                for (Object o3 = lists.reverse(this.formDoAfterCreation); o3 != LList.Empty; o3 = ((Pair)o3).getCdr()) {
-                    misc.force(((Pair)o3).getCar());
+                for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    misc.force(((Pair)rest).getCar());
                 }
                 // The add methods prepend with cons, so each queue holds its entries newest first,
                 // and reversing restores the order of the add calls. For example, Imagen1 is
                 // queued first and volver last, so volver heads componentsToCreate and Imagen1
                 // heads the reversed list. The same reversed list is then walked three times.
-                final LList list = (LList)lists.reverse(this.componentsToCreate);
+                final LList components = lists.reverse(this.componentsToCreate);
                 // First pass. It builds every component from its class name and its container,
                 // stores it in the field named by the third element, and binds that name in the
                 // form environment. Every component exists before any property thunk runs in the
                 // second pass, so a thunk can refer to any component on the form.
-                for (Object o4 = list; o4 != LList.Empty; o4 = ((Pair)o4).getCdr()) {
-                    final Object car3 = ((Pair)o4).getCar();
-                    final Object apply3 = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    final Object apply5 = lists.cadr.apply1(car3);
-                    final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol)lists.car.apply1(car3));
-                    final Object apply6 = Invoke.make.apply2(apply5, lookupInFormEnvironment);
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply3, apply6);
-                    final Symbol symbol = (Symbol)apply3;
-                    this.addToFormEnvironment(symbol, apply6);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object entry = ((Pair)rest).getCar();
+                    final Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    final Object componentType = lists.cadr.apply1(entry);
+                    final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(entry));
+                    final Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol)componentName, component);
                 }
                 // Second pass. It runs each component's property thunk in declaration order, and
                 // an entry whose fourth element is Boolean.FALSE is skipped.
-                for (Object o5 = list; o5 != LList.Empty; o5 = ((Pair)o5).getCdr()) {
-                    final Object car4 = ((Pair)o5).getCar();
-                    lists.caddr.apply1(car4);
-                    final Object initThunk = lists.cadddr.apply1(car4);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object entry = ((Pair)rest).getCar();
+                    lists.caddr.apply1(entry);
+                    final Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
@@ -708,11 +706,11 @@ public class ducati extends Form implements Runnable
                 // Third pass. Each component is read back from its field and handed to
                 // callInitialize, and this happens only after every component's properties have
                 // been set.
-                for (Object o6 = list; o6 != LList.Empty; o6 = ((Pair)o6).getCdr()) {
-                    final Object car5 = ((Pair)o6).getCar();
-                    final Object apply8 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    this.callInitialize(SlotGet.field.apply2(this, apply8));
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Object entry = ((Pair)rest).getCar();
+                    final Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -733,17 +731,15 @@ public class ducati extends Form implements Runnable
      * are collected in reverse and then reversed in place, which keeps argument order.
      */
     public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-        final LList list = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
-        LList list2 = LList.Empty;
-        Object o;
-        for (o = list; o != LList.Empty; o = ((Pair)o).getCdr()) {
-            final Object car = ((Pair)o).getCar();
-            final Symbol symbol = (Symbol)car;
-            list2 = Pair.make(misc.symbol$To$String(symbol), list2);
+        final LList symbols = LList.makeList(array, 0);
+        LList names = LList.Empty;
+        Object rest;
+        for (rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            final Object element = ((Pair)rest).getCar();
+            final Symbol symbol = (Symbol)element;
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(list2)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     
     /**
@@ -753,17 +749,17 @@ public class ducati extends Form implements Runnable
      */
     @Override
     public void run() {
-        final CallContext instance = CallContext.getInstance();
-        final Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable t = null;
+        final CallContext context = CallContext.getInstance();
+        final Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error = null;
         try {
-            this.run(instance);
+            this.run(context);
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup(instance, t, consumer);
+        ModuleBody.runCleanup(context, error, savedConsumer);
     }
     
     /**
