@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -277,8 +276,8 @@ public class medio4 extends Form implements Runnable {
     // The environments are named "medio4" and "medio4-global-vars", both derived from the form's
     // symbol.
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_MEDIO4));
-    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_MEDIO4), "-global-vars");
-    this.globalVarEnvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MEDIO4), "-global-vars");
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define finishes run(), so code reading instance during setup sees null.
     medio4.instance = null;
     this.formNameSymbol = SYM_MEDIO4;
@@ -309,13 +308,13 @@ public class medio4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_MEDIO4, IMAGE_TYPE, SYM_IMAGEN1, medio4.imagen1ReplThunk), result);
     } else {
-      this.addToComponents((Object)SYM_MEDIO4, (Object)IMAGE_TYPE_NONREPL, (Object)SYM_IMAGEN1, (Object)medio4.imagen1Thunk);
+      this.addToComponents(SYM_MEDIO4, IMAGE_TYPE_NONREPL, SYM_IMAGEN1, medio4.imagen1Thunk);
     }
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_MEDIO4, LABEL_TYPE, SYM_ETIQUETA1, medio4.etiqueta1ReplThunk), result);
     } else {
-      this.addToComponents((Object)SYM_MEDIO4, (Object)LABEL_TYPE_NONREPL, (Object)SYM_ETIQUETA1, (Object)medio4.etiqueta1Thunk);
+      this.addToComponents(SYM_MEDIO4, LABEL_TYPE_NONREPL, SYM_ETIQUETA1, medio4.etiqueta1Thunk);
     }
     // Must be queued before the four buttons, because they name DisposiciónTabular1 as their
     // container and it has to exist before they are constructed.
@@ -323,14 +322,14 @@ public class medio4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_MEDIO4, TABLE_ARRANGEMENT_TYPE, SYM_DISPOSICION_TABULAR1, medio4.tablaReplThunk), result);
     } else {
-      this.addToComponents((Object)SYM_MEDIO4, (Object)TABLE_ARRANGEMENT_TYPE_NONREPL, (Object)SYM_DISPOSICION_TABULAR1, (Object)medio4.tablaThunk);
+      this.addToComponents(SYM_MEDIO4, TABLE_ARRANGEMENT_TYPE_NONREPL, SYM_DISPOSICION_TABULAR1, medio4.tablaThunk);
     }
     this.Aprilia = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // First element is the container symbol, here the table, not the form.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_TABULAR1, BUTTON_TYPE_APRILIA, SYM_APRILIA, medio4.apriliaReplThunk), result);
     } else {
-      this.addToComponents((Object)SYM_DISPOSICION_TABULAR1, (Object)BUTTON_TYPE_APRILIA_NONREPL, (Object)SYM_APRILIA, (Object)medio4.apriliaThunk);
+      this.addToComponents(SYM_DISPOSICION_TABULAR1, BUTTON_TYPE_APRILIA_NONREPL, SYM_APRILIA, medio4.apriliaThunk);
     }
     // The handler is stored under the symbol Aprilia$Click. lookupHandler must later build exactly
     // this name for the click to reach it.
@@ -344,13 +343,13 @@ public class medio4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aprilia", "Click");
     } else {
-      this.addToEvents((Object)SYM_APRILIA, (Object)SYM_CLICK);
+      this.addToEvents(SYM_APRILIA, SYM_CLICK);
     }
     this.Kawasaki = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_TABULAR1, BUTTON_TYPE_KAWASAKI, SYM_KAWASAKI, medio4.kawasakiReplThunk), result);
     } else {
-      this.addToComponents((Object)SYM_DISPOSICION_TABULAR1, (Object)BUTTON_TYPE_KAWASAKI_NONREPL, (Object)SYM_KAWASAKI, (Object)medio4.kawasakiThunk);
+      this.addToComponents(SYM_DISPOSICION_TABULAR1, BUTTON_TYPE_KAWASAKI_NONREPL, SYM_KAWASAKI, medio4.kawasakiThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_KAWASAKI_CLICK, this.Kawasaki$Click);
@@ -360,13 +359,13 @@ public class medio4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Kawasaki", "Click");
     } else {
-      this.addToEvents((Object)SYM_KAWASAKI, (Object)SYM_CLICK);
+      this.addToEvents(SYM_KAWASAKI, SYM_CLICK);
     }
     this.BMW = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_TABULAR1, BUTTON_TYPE_BMW, SYM_BMW, medio4.bmwReplThunk), result);
     } else {
-      this.addToComponents((Object)SYM_DISPOSICION_TABULAR1, (Object)BUTTON_TYPE_BMW_NONREPL, (Object)SYM_BMW, (Object)medio4.bmwThunk);
+      this.addToComponents(SYM_DISPOSICION_TABULAR1, BUTTON_TYPE_BMW_NONREPL, SYM_BMW, medio4.bmwThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BMW_CLICK, this.BMW$Click);
@@ -376,13 +375,13 @@ public class medio4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BMW", "Click");
     } else {
-      this.addToEvents((Object)SYM_BMW, (Object)SYM_CLICK);
+      this.addToEvents(SYM_BMW, SYM_CLICK);
     }
     this.Suzuki = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_TABULAR1, BUTTON_TYPE_SUZUKI, SYM_SUZUKI, medio4.suzukiReplThunk), result);
     } else {
-      this.addToComponents((Object)SYM_DISPOSICION_TABULAR1, (Object)BUTTON_TYPE_SUZUKI_NONREPL, (Object)SYM_SUZUKI, (Object)medio4.suzukiThunk);
+      this.addToComponents(SYM_DISPOSICION_TABULAR1, BUTTON_TYPE_SUZUKI_NONREPL, SYM_SUZUKI, medio4.suzukiThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SUZUKI_CLICK, this.Suzuki$Click);
@@ -392,14 +391,14 @@ public class medio4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Suzuki", "Click");
     } else {
-      this.addToEvents((Object)SYM_SUZUKI, (Object)SYM_CLICK);
+      this.addToEvents(SYM_SUZUKI, SYM_CLICK);
     }
     // salir sits directly in the form, outside the table.
     this.salir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_MEDIO4, BUTTON_TYPE_SALIR, SYM_SALIR, medio4.salirReplThunk), result);
     } else {
-      this.addToComponents((Object)SYM_MEDIO4, (Object)BUTTON_TYPE_SALIR_NONREPL, (Object)SYM_SALIR, (Object)medio4.salirThunk);
+      this.addToComponents(SYM_MEDIO4, BUTTON_TYPE_SALIR_NONREPL, SYM_SALIR, medio4.salirThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SALIR_CLICK, this.salir$Click);
@@ -409,7 +408,7 @@ public class medio4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "salir", "Click");
     } else {
-      this.addToEvents((Object)SYM_SALIR, (Object)SYM_CLICK);
+      this.addToEvents(SYM_SALIR, SYM_CLICK);
     }
     // Runs last, after every component, handler and event for this form has been declared.
     runtime.initRuntime();
@@ -427,7 +426,7 @@ public class medio4 extends Form implements Runnable {
   /**
    * Does nothing, so the formatted messages passed by the environment setters are dropped.
    */
-  public void androidLogForm(Object o) {
+  public void androidLogForm(Object message) {
   }
 
   /**
@@ -580,23 +579,23 @@ public class medio4 extends Form implements Runnable {
   }
 
   /**
-   * Logs through androidLogForm, then binds symbol to object in the form environment.
+   * Logs through androidLogForm, then binds symbol to value in the form environment.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm((Object)Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object));
-    this.formEnvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+    this.formEnvironment.put(symbol, value);
   }
 
   /**
-   * Returns object when formEnvironment is null or the symbol is unbound, so callers choose the
+   * Returns defaultValue when formEnvironment is null or the symbol is unbound, so callers choose the
    * miss value.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     int i = this.formEnvironment == null ? 1 : 0;
     i++;
     // true only when the form environment exists
     boolean bl = (i & 1) != 0;
-    return (bl ? this.formEnvironment.isBound(symbol) : bl) ? this.formEnvironment.get(symbol) : object;
+    return (bl ? this.formEnvironment.isBound(symbol) : bl) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -606,67 +605,67 @@ public class medio4 extends Form implements Runnable {
     return this.formEnvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm((Object)Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object));
-    this.globalVarEnvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+    this.globalVarEnvironment.put(symbol, value);
   }
 
   /**
    * Prepends a (component . event) pair, so the list holds the newest entry first.
    */
-  public void addToEvents(Object object, Object object2) {
-    this.eventsToRegister = lists.cons(lists.cons(object, object2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
    * Descriptor layout is (container, type, name, init thunk). $define reads these by position with
    * car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    this.componentsToCreate = lists.cons(LList.list4(object, object2, object3, object4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
    * Prepends (name thunk). $define reverses the list so variables are defined in call order.
    */
-  public void addToGlobalVars(Object object, Object object2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(object, object2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
   }
 
   /**
    * Newest first. $define reverses before forcing, so promises run in the order added.
    */
-  public void addToFormDoAfterCreation(Object object) {
-    this.formDoAfterCreation = lists.cons(object, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
-   * A null object sends null rather than a string.
+   * A null error sends null rather than a string.
    */
-  public void sendError(Object object) {
-    RetValManager.sendError(object == null ? null : object.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Reports the error to the REPL, then shows an alert. A non-Throwable argument raises WrongType
    * before anything is reported.
    */
-  public void processException(Object object) {
+  public void processException(Object ex) {
     try {
       Throwable throwable;
       try {
-        throwable = (Throwable)object;
+        throwable = (Throwable)ex;
       } catch (ClassCastException e) {
         throw new WrongType(e,
             "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
-            object);
+            ex);
       }
       ReplApplication.reportError(throwable);
       // The message is fetched by invoking getMessage by name, not through a typed call.
-      Object m = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // YailRuntimeError supplies its own error type as the alert title. Any other throwable is
       // titled "Runtime Error".
-      RuntimeErrorAlert.alert(this, m == null ? null : m.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -677,20 +676,20 @@ public class medio4 extends Form implements Runnable {
    * when a handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, String string, String string2, Object[] arrobject) {
-    SimpleSymbol simpleSymbol;
-    boolean bl = false;
-    if (this.isBoundInFormEnvironment(simpleSymbol = misc.string$To$Symbol(string))) {
-      Object object = this.lookupInFormEnvironment(simpleSymbol);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol;
+    boolean handled = false;
+    if (this.isBoundInFormEnvironment(componentSymbol = misc.string$To$Symbol(componentName))) {
+      Object bound = this.lookupInFormEnvironment(componentSymbol);
       // The bound object must be the very component that fired. A name bound to a different object
       // makes the event a silent no-op that returns false.
-      if (object == component) {
-        Object object2 = this.lookupHandler(string, string2);
+      if (bound == component) {
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
           // Event arguments become a Scheme list starting at index 0, so an empty array calls the
           // handler with no arguments.
-          Scheme.apply.apply2(object2, LList.makeList(arrobject, 0));
-          bl = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable throwable) {
           // Handler failures are logged, printed and reported. They never propagate to the caller,
@@ -702,17 +701,17 @@ public class medio4 extends Form implements Runnable {
       }
     } else {
       // A component name not bound in this form stops further delivery of that event to this form.
-      EventDispatcher.unregisterEventForDelegation(this, string, string2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bl;
+    return handled;
   }
 
   /**
    * Null arguments are passed on as null names to makeFullEventName. The result is interned and
    * looked up with FALSE as the miss value.
    */
-  public Object lookupHandler(Object object, Object object2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 != null ? object2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -730,43 +729,43 @@ public class medio4 extends Form implements Runnable {
       }
       catch (Exception exception) {
         this.androidLogForm(exception.getMessage());
-        this.processException((Object)exception);
+        this.processException(exception);
       }
       // instance becomes non-null only here, after run() has finished.
       medio4.instance = this;
       // The form is bound under its own symbol before components are created, so components whose
       // container is medio4 can find it.
-      this.addToFormEnvironment(SYM_MEDIO4, (Object)this);
+      this.addToFormEnvironment(SYM_MEDIO4, this);
       // Events are registered newest-first, since this list is not reversed.
-      Object lList = this.eventsToRegister;
-      while (lList != LList.Empty) {
+      Object pending = this.eventsToRegister;
+      while (pending != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair)lList;
+          pair = (Pair)pending;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, lList);
+          throw new WrongType(classCastException, "arg0", -2, pending);
         }
         Object eventInfo = pair.getCar();
-        Object object = lists.car.apply1(eventInfo);
-        String componentName = object == null ? null : object.toString();
-        object = lists.cdr.apply1(eventInfo);
-        String eventName = object == null ? null : object.toString();
+        Object componentObject = lists.car.apply1(eventInfo);
+        String componentName = componentObject == null ? null : componentObject.toString();
+        Object eventObject = lists.cdr.apply1(eventInfo);
+        String eventName = eventObject == null ? null : eventObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
-        lList = pair.getCdr();
+        pending = pair.getCdr();
       }
       try {
         // Prepended last, so after the reverse the null-value variable is defined after all
         // others.
         this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-        lList = lists.reverse(this.globalVarsToCreate);
-        while (lList != LList.Empty) {
+        pending = lists.reverse(this.globalVarsToCreate);
+        while (pending != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)pending;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, pending);
           }
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -780,33 +779,33 @@ public class medio4 extends Form implements Runnable {
           }
           // Each value is computed by calling its thunk now, in definition order.
           this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
-          lList = pair.getCdr();
+          pending = pair.getCdr();
         }
         // Deferred form setup runs after globals exist and before any component is constructed.
-        lList = lists.reverse(this.formDoAfterCreation);
-        while (lList != LList.Empty) {
+        pending = lists.reverse(this.formDoAfterCreation);
+        while (pending != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)pending;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, pending);
           }
           misc.force(pair.getCar());
-          lList = pair.getCdr();
+          pending = pair.getCdr();
         }
         // Reversed once and walked three times, so all three passes see components in declaration
         // order.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
         // create every component and bind it in the form
-        lList = componentDescriptors;
-        while (lList != LList.Empty) {
+        pending = componentDescriptors;
+        while (pending != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)pending;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, pending);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -827,7 +826,7 @@ public class medio4 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the component in the Java field with the component's name. Field names must
           // match the symbols exactly, including the accented DisposiciónTabular1.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -836,17 +835,17 @@ public class medio4 extends Form implements Runnable {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           }
           this.addToFormEnvironment(componentSymbol, componentObject);
-          lList = pair.getCdr();
+          pending = pair.getCdr();
         }
         // run each component's property initializer
-        lList = componentDescriptors;
-        while (lList != LList.Empty) {
+        pending = componentDescriptors;
+        while (pending != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)pending;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, pending);
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -856,29 +855,29 @@ public class medio4 extends Form implements Runnable {
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          lList = pair.getCdr();
+          pending = pair.getCdr();
         }
         // Initialize runs only after every component has its properties, so no component
         // initialises before a sibling is configured.
-        lList = componentDescriptors;
-        while (lList != LList.Empty) {
+        pending = componentDescriptors;
+        while (pending != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair)lList;
+            pair = (Pair)pending;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList);
+            throw new WrongType(classCastException, "arg0", -2, pending);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
-          lList = pair.getCdr();
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+          pending = pair.getCdr();
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
         // A YailRuntimeError from any stage is reported and stops the remaining stages.
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     } catch (Throwable throwable) {
       // Any other throwable leaves unchecked, through rethrow.
@@ -897,11 +896,9 @@ public class medio4 extends Form implements Runnable {
    * Concatenates symbol names into one symbol, for example (Aprilia, Click) gives AprilaClick. Any
    * non-symbol element raises WrongType for symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] arrobject) throws Throwable {
-    LList symbols = LList.makeList(arrobject, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList lList = LList.Empty;
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
@@ -920,9 +917,9 @@ public class medio4 extends Form implements Runnable {
       }
       // Builds the names in reverse, so reverseInPlace below restores argument order before
       // appending.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
