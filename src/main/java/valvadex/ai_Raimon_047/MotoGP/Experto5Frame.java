@@ -263,7 +263,6 @@ public class Experto5Frame extends ModuleBody
       this.form.addToFormDoAfterCreation(arg);return Values.empty;
     case 5: 
     {
-      experto5 target = this.form;
       Symbol symbol;
       try
       {
@@ -274,11 +273,10 @@ public class Experto5Frame extends ModuleBody
         throw new WrongType(cce, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE for Scheme.
-      return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3: 
     {
-      experto5 target = this.form;
       Symbol symbol;
       try
       {
@@ -288,7 +286,7 @@ public class Experto5Frame extends ModuleBody
       {
         throw new WrongType(cce, "lookup-in-form-environment", 1, arg);
       }
-      return target.lookupInFormEnvironment(symbol);
+      return this.form.lookupInFormEnvironment(symbol);
     }
     case 1: 
       this.form.androidLogForm(arg);return Values.empty;
@@ -310,7 +308,6 @@ public class Experto5Frame extends ModuleBody
       this.form.addToEvents(arg1, arg2);return Values.empty;
     case 6: 
     {
-      experto5 target = this.form;
       Symbol symbol;
       try
       {
@@ -320,11 +317,10 @@ public class Experto5Frame extends ModuleBody
       {
         throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
       }
-      target.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
+      this.form.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
     }
     case 3: 
     {
-      experto5 target = this.form;
       Symbol symbol;
       try
       {
@@ -336,11 +332,10 @@ public class Experto5Frame extends ModuleBody
       }
       // Two-argument form of lookup-in-form-environment, with arg2 as the value returned for an
       // unbound name.
-      return target.lookupInFormEnvironment(symbol, arg2);
+      return this.form.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      experto5 target = this.form;
       Symbol symbol;
       try
       {
@@ -350,7 +345,7 @@ public class Experto5Frame extends ModuleBody
       {
         throw new WrongType(cce, "add-to-form-environment", 1, arg1);
       }
-      target.addToFormEnvironment(symbol, arg2);return Values.empty;
+      this.form.addToFormEnvironment(symbol, arg2);return Values.empty;
     }
     }
     return super.apply2(method, arg1, arg2);
@@ -364,7 +359,6 @@ public class Experto5Frame extends ModuleBody
     // Each of the four casts raises WrongType naming dispatchEvent and the argument's position, 1
     // to 4; the boolean result is boxed on return.
     case 13: 
-      experto5 target = this.form;
       Component component;
       try
       {
@@ -401,7 +395,7 @@ public class Experto5Frame extends ModuleBody
       {
         throw new WrongType(cce, "dispatchEvent", 4, arg4);
       }
-      return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 8: 
       this.form.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
     }

@@ -121,17 +121,15 @@ public class HondaFrame extends ModuleBody {
                 return Values.empty;
             // The one-argument lookup uses Boolean.FALSE as its default.
             case 3: {
-                honda target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
-                return target.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                honda target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
@@ -139,7 +137,7 @@ public class HondaFrame extends ModuleBody {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, value);
                 }
                 // The Java boolean is converted to a Boolean object for the caller.
-                return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(value);
@@ -195,36 +193,33 @@ public class HondaFrame extends ModuleBody {
         // values.
         switch (moduleMethod.selector) {
             case 2: {
-                honda target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                target.addToFormEnvironment(symbol, value2);
+                this.form.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             // Explicit-default form of lookup; value2 is returned when the name is unbound.
             case 3: {
-                honda target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, value1);
                 }
-                return target.lookupInFormEnvironment(symbol, value2);
+                return this.form.lookupInFormEnvironment(symbol, value2);
             }
             case 6: {
-                honda target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, value1);
                 }
-                target.addToGlobalVarEnvironment(symbol, value2);
+                this.form.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 7:
@@ -294,7 +289,6 @@ public class HondaFrame extends ModuleBody {
                 this.form.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 13: {
-                honda target = this.form;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -319,7 +313,7 @@ public class HondaFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
-                return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, value1, value2, value3, value4);

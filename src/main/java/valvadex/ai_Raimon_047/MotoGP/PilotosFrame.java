@@ -89,26 +89,24 @@ public class PilotosFrame extends ModuleBody {
                 break;
             // The one-argument form falls back to Boolean.FALSE when the symbol is unbound.
             case 3: {
-                pilotos pilotosVar = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = pilotosVar.lookupInFormEnvironment(symbol);
+                obj2 = this.form.lookupInFormEnvironment(symbol);
                 break;
             }
             // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for Scheme.
             case 5: {
-                pilotos pilotosVar2 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
-                obj2 = pilotosVar2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                obj2 = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -194,38 +192,35 @@ public class PilotosFrame extends ModuleBody {
         Object obj3;
         switch (moduleMethod.selector) {
             case 2: {
-                pilotos pilotosVar = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                pilotosVar.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, obj2);
                 obj3 = Values.empty;
                 break;
             }
             // The two-argument lookup returns the caller's default instead of Boolean.FALSE.
             case 3: {
-                pilotos pilotosVar2 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                obj3 = pilotosVar2.lookupInFormEnvironment(symbol, obj2);
+                obj3 = this.form.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
             case 6: {
-                pilotos pilotosVar3 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                pilotosVar3.addToGlobalVarEnvironment(symbol, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, obj2);
                 obj3 = Values.empty;
                 break;
             }
@@ -306,32 +301,31 @@ public class PilotosFrame extends ModuleBody {
                 obj5 = Values.empty;
                 break;
             case 13: {
-                pilotos pilotosVar = this.form;
-                Component cast;
+                Component component;
                 try {
-                    cast = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
-                Object[] arr;
+                Object[] args;
                 try {
-                    arr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                obj5 = pilotosVar.dispatchEvent(cast, str, str2, arr) ? Boolean.TRUE : Boolean.FALSE;
+                obj5 = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:

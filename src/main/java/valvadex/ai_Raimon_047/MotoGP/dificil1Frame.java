@@ -425,7 +425,6 @@ public class dificil1Frame extends ModuleBody {
 				this.form.addToComponents(obj, obj2, obj3, obj4);
 				return Values.empty;
 			case 13:
-				dificil1 target = this.form;
 				try {
 					Component component = (Component) obj;
 					try {
@@ -435,7 +434,7 @@ public class dificil1Frame extends ModuleBody {
 							try {
 								// obj4 must be an Object[]. The boolean result is boxed to
 								// Boolean.TRUE or Boolean.FALSE.
-								return target.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+								return this.form.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
 							} catch (ClassCastException e) {
 								throw new WrongType(e, "dispatchEvent", 4, obj4);
 							}

@@ -267,7 +267,6 @@ class dificil4Frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
     Symbol symbol;
-    dificil4 target;
     switch (moduleMethod.selector)  {
       default: {
         return super.apply1(moduleMethod, object);
@@ -281,22 +280,20 @@ class dificil4Frame extends ModuleBody {
         return Values.empty;
       }
       case 5: {
-        target = this.form;
         try {
           symbol = (Symbol)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
         }
-        return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 3: {
-        target = this.form;
         try {
           symbol = (Symbol)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return target.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 11: {
         this.form.sendError(object);
@@ -369,7 +366,6 @@ class dificil4Frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     Symbol symbol;
-    dificil4 target;
     switch (moduleMethod.selector)  {
       default: {
         return super.apply2(moduleMethod, object, object2);
@@ -379,32 +375,29 @@ class dificil4Frame extends ModuleBody {
         return Values.empty;
       }
       case 2: {
-        target = this.form;
         try {
           symbol = (Symbol)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        target.addToFormEnvironment(symbol, object2);
+        this.form.addToFormEnvironment(symbol, object2);
         return Values.empty;
       }
       case 3: {
-        target = this.form;
         try {
           symbol = (Symbol)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return target.lookupInFormEnvironment(symbol, object2);
+        return this.form.lookupInFormEnvironment(symbol, object2);
       }
       case 6: {
-        target = this.form;
         try {
           symbol = (Symbol)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        target.addToGlobalVarEnvironment(symbol, object2);
+        this.form.addToGlobalVarEnvironment(symbol, object2);
         return Values.empty;
       }
       case 14: {
@@ -459,40 +452,38 @@ class dificil4Frame extends ModuleBody {
 
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-    Object[] objectArray;
-    String string;
-    String string2;
+    Object[] args;
+    String eventName;
+    String componentName;
     Component component;
-    dificil4 target;
     switch (moduleMethod.selector)  {
       default: {
         return super.apply4(moduleMethod, object, object2, object3, object4);
       }
       // Each failed cast raises WrongType naming dispatchEvent and the argument position.
       case 13: {
-        target = this.form;
         try {
           component = (Component)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
         try {
-          string2 = (String)object2;
+          componentName = (String)object2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
         try {
-          string = (String)object3;
+          eventName = (String)object3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
         try {
-          objectArray = (Object[])object4;
+          args = (Object[])object4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
         // The result is boxed as Boolean.TRUE or Boolean.FALSE for Scheme callers.
-        return target.dispatchEvent(component, string2, string, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 8 falls through to addToComponents.
       case 8: 

@@ -421,18 +421,16 @@ public class medio2Frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 3: {
-                medio2 target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = target.lookupInFormEnvironment(symbol);
+                result = this.form.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                medio2 target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -441,7 +439,7 @@ public class medio2Frame extends ModuleBody {
                 }
                 // The Java boolean is boxed so Scheme callers receive Boolean.TRUE or
                 // Boolean.FALSE.
-                result = target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -468,19 +466,17 @@ public class medio2Frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 2: {
-                medio2 target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                target.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
             case 3: {
-                medio2 target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -489,18 +485,17 @@ public class medio2Frame extends ModuleBody {
                 }
                 // The caller's second argument is returned when the name is unbound, in place of
                 // Boolean.FALSE.
-                result = target.lookupInFormEnvironment(symbol, arg2);
+                result = this.form.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 6: {
-                medio2 target = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                target.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -531,7 +526,6 @@ public class medio2Frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 13: {
-                medio2 target = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -557,7 +551,7 @@ public class medio2Frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed for the Scheme caller.
-                result = target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:

@@ -122,33 +122,32 @@ public class medio4Frame extends ModuleBody {
             return Values.empty;
         }
         case 13: {
-            medio4 screen = this.form;
             Component component;
             try {
                 component = (Component)object;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, object);
             }
-            String string;
+            String componentName;
             try {
-                string = (String)object2;
+                componentName = (String)object2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, object2);
             }
-            String string2;
+            String eventName;
             try {
-                string2 = (String)object3;
+                eventName = (String)object3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, object3);
             }
-            Object[] arrobject;
+            Object[] args;
             try {
-                arrobject = (Object[])object4;
+                args = (Object[])object4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, object4);
             }
             // Converts the boolean result into a Scheme Boolean.
-            return screen.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);

@@ -148,46 +148,37 @@ public class suzukiFrame extends ModuleBody {
     * procedure and argument 1.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      suzuki form;
       Symbol symbol;
       switch(method.selector) {
       case 1:
-         form = this.mainForm;
-         form.androidLogForm(arg);
+         this.mainForm.androidLogForm(arg);
          return Values.empty;
       case 3:
-         form = this.mainForm;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException castError) {
             throw new WrongType(castError, "lookup-in-form-environment", 1, arg);
          }
 
-         return form.lookupInFormEnvironment(symbol);
+         return this.mainForm.lookupInFormEnvironment(symbol);
       case 5:
-         form = this.mainForm;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException castError) {
             throw new WrongType(castError, "is-bound-in-form-environment", 1, arg);
          }
 
-         boolean bound = form.isBoundInFormEnvironment(symbol);
+         boolean bound = this.mainForm.isBoundInFormEnvironment(symbol);
          // Returns Boolean objects, since the result goes back to Scheme code.
          return bound?Boolean.TRUE:Boolean.FALSE;
       case 10:
-         form = this.mainForm;
-         form.addToFormDoAfterCreation(arg);
+         this.mainForm.addToFormDoAfterCreation(arg);
          return Values.empty;
       case 11:
-         form = this.mainForm;
-         form.sendError(arg);
+         this.mainForm.sendError(arg);
          return Values.empty;
       case 12:
-         form = this.mainForm;
-         form.processException(arg);
+         this.mainForm.processException(arg);
          return Values.empty;
       default:
          return super.apply1(method, arg);
@@ -253,52 +244,42 @@ public class suzukiFrame extends ModuleBody {
    }
 
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      suzuki form;
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         form = this.mainForm;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException castError) {
             throw new WrongType(castError, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(symbol, arg2);
+         this.mainForm.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 3:
-         form = this.mainForm;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException castError) {
             throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
          }
 
-         return form.lookupInFormEnvironment(symbol, arg2);
+         return this.mainForm.lookupInFormEnvironment(symbol, arg2);
       case 6:
-         form = this.mainForm;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException castError) {
             throw new WrongType(castError, "add-to-global-var-environment", 1, arg1);
          }
 
-         form.addToGlobalVarEnvironment(symbol, arg2);
+         this.mainForm.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
-         form = this.mainForm;
-         form.addToEvents(arg1, arg2);
+         this.mainForm.addToEvents(arg1, arg2);
          return Values.empty;
       case 9:
-         form = this.mainForm;
-         form.addToGlobalVars(arg1, arg2);
+         this.mainForm.addToGlobalVars(arg1, arg2);
          return Values.empty;
       case 14:
-         form = this.mainForm;
-         return form.lookupHandler(arg1, arg2);
+         return this.mainForm.lookupHandler(arg1, arg2);
       default:
          return super.apply2(method, arg1, arg2);
       }
@@ -348,19 +329,15 @@ public class suzukiFrame extends ModuleBody {
    }
 
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      suzuki form;
       Component component;
       String componentName;
       String eventName;
       Object[] args;
       switch(method.selector) {
       case 8:
-         form = this.mainForm;
-         form.addToComponents(arg1, arg2, arg3, arg4);
+         this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         form = this.mainForm;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException castError) {
@@ -385,7 +362,7 @@ public class suzukiFrame extends ModuleBody {
             throw new WrongType(castError, "dispatchEvent", 4, arg4);
          }
 
-         boolean handled = form.dispatchEvent(component, componentName, eventName, args);
+         boolean handled = this.mainForm.dispatchEvent(component, componentName, eventName, args);
          return handled?Boolean.TRUE:Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
