@@ -290,37 +290,24 @@ public class dificil3 extends Form implements Runnable {
     // The frame reaches the instance methods through this field, so it has to be set before any
     // instance ModuleMethod is applied.
     frame.form = this;
-    SimpleSymbol simpleSymbol = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod2;
-    SimpleSymbol simpleSymbol6 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol7, 4097);
-    SimpleSymbol simpleSymbol8 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol8, 4097);
-    ModuleMethod moduleMethod3 = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod3;
-    SimpleSymbol simpleSymbol9 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol9, 16388);
-    SimpleSymbol simpleSymbol10 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol10, 8194);
-    ModuleMethod moduleMethod4 = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod4.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
     // Thunk for *the-null-value*. $define registers it as a global, so that name evaluates to
     // null.
-    returnNullMethod = moduleMethod4;
+    returnNullMethod = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     initFormPropertiesMethod = new ModuleMethod(frame, 17, null, 0);
     initImagenReplMethod = new ModuleMethod(frame, 18, null, 0);
@@ -331,24 +318,19 @@ public class dificil3 extends Form implements Runnable {
     initTableMethod = new ModuleMethod(frame, 23, null, 0);
     initWaynePanelReplMethod = new ModuleMethod(frame, 24, null, 0);
     initWaynePanelMethod = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol simpleSymbol11 = waynePanelClickSymbol;
-    this.wayne_rainey$Click = new ModuleMethod(frame, 26, simpleSymbol11, 0);
+    this.wayne_rainey$Click = new ModuleMethod(frame, 26, waynePanelClickSymbol, 0);
     initMickReplMethod = new ModuleMethod(frame, 27, null, 0);
     initMickMethod = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol simpleSymbol12 = mickClickSymbol;
-    this.mick_doohan$Click = new ModuleMethod(frame, 29, simpleSymbol12, 0);
+    this.mick_doohan$Click = new ModuleMethod(frame, 29, mickClickSymbol, 0);
     initValentinoReplMethod = new ModuleMethod(frame, 30, null, 0);
     initValentinoMethod = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol simpleSymbol13 = valentinoClickSymbol;
-    this.Valentino_Rossi$Click = new ModuleMethod(frame, 32, simpleSymbol13, 0);
+    this.Valentino_Rossi$Click = new ModuleMethod(frame, 32, valentinoClickSymbol, 0);
     initKevinReplMethod = new ModuleMethod(frame, 33, null, 0);
     initKevinMethod = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol simpleSymbol14 = kevinClickSymbol;
-    this.kevin_schwantz$Click = new ModuleMethod(frame, 35, simpleSymbol14, 0);
+    this.kevin_schwantz$Click = new ModuleMethod(frame, 35, kevinClickSymbol, 0);
     initSalirReplMethod = new ModuleMethod(frame, 36, null, 0);
     initSalirMethod = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol simpleSymbol15 = salirClickSymbol;
-    this.salir$Click = new ModuleMethod(frame, 38, simpleSymbol15, 0);
+    this.salir$Click = new ModuleMethod(frame, 38, salirClickSymbol, 0);
   }
   
   static Object returnNull() {

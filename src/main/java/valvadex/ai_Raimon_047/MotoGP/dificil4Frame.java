@@ -24,8 +24,7 @@ class dificil4Frame extends ModuleBody {
    */
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       default: {
         return super.match0(moduleMethod, callContext);
       }
@@ -215,8 +214,7 @@ class dificil4Frame extends ModuleBody {
    */
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       default: {
         return super.match1(moduleMethod, object, callContext);
       }
@@ -311,8 +309,7 @@ class dificil4Frame extends ModuleBody {
    */
   @Override
   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       default: {
         return super.match2(moduleMethod, object, object2, callContext);
       }
@@ -417,8 +414,7 @@ class dificil4Frame extends ModuleBody {
    */
   @Override
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       default: {
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
       }

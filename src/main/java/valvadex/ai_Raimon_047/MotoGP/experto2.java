@@ -619,8 +619,8 @@ public class experto2 extends Form implements Runnable {
 
     // Falls back to failureValue when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object failureValue) {
-        boolean x = this.form$Mnenvironment != null;
-        return (x && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : failureValue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : failureValue;
     }
 
     /**

@@ -906,32 +906,20 @@ public class honda extends Form implements Runnable {
     // The frame needs its form before any instance-bound method runs: handlers, environment
     // helpers and $define.
     frame.form = this;
-    SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_NAME;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT_NAME;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
     // Selector 3 serves both the one-argument and the two-argument lookup forms.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS_NAME;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS_NAME;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS_NAME;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = SEND_ERROR_NAME;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = DISPATCH_EVENT_NAME;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER_NAME;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
     // Selector 15 supplies the null value for *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
@@ -944,26 +932,21 @@ public class honda extends Form implements Runnable {
     etiqueta2PropsThunk = new ModuleMethod(frame, 21, null, 0);
     marcPropsReplThunk = new ModuleMethod(frame, 22, null, 0);
     marcPropsThunk = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol simpleSymbol13 = MARC_CLICK_NAME;
-    this.marc$Click = new ModuleMethod(frame, 24, simpleSymbol13, 0);
+    this.marc$Click = new ModuleMethod(frame, 24, MARC_CLICK_NAME, 0);
     daniPropsReplThunk = new ModuleMethod(frame, 25, null, 0);
     daniPropsThunk = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol simpleSymbol14 = DANI_CLICK_NAME;
-    this.dani$Click = new ModuleMethod(frame, 27, simpleSymbol14, 0);
+    this.dani$Click = new ModuleMethod(frame, 27, DANI_CLICK_NAME, 0);
     etiqueta1PropsReplThunk = new ModuleMethod(frame, 28, null, 0);
     etiqueta1PropsThunk = new ModuleMethod(frame, 29, null, 0);
     calPropsReplThunk = new ModuleMethod(frame, 30, null, 0);
     calPropsThunk = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol simpleSymbol15 = CAL_CLICK_NAME;
-    this.cal$Click = new ModuleMethod(frame, 32, simpleSymbol15, 0);
+    this.cal$Click = new ModuleMethod(frame, 32, CAL_CLICK_NAME, 0);
     jackPropsReplThunk = new ModuleMethod(frame, 33, null, 0);
     jackPropsThunk = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol simpleSymbol16 = JACK_CLICK_NAME;
-    this.jack$Click = new ModuleMethod(frame, 35, simpleSymbol16, 0);
+    this.jack$Click = new ModuleMethod(frame, 35, JACK_CLICK_NAME, 0);
     salirPropsReplThunk = new ModuleMethod(frame, 36, null, 0);
     salirPropsThunk = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol simpleSymbol17 = SALIR_CLICK_NAME;
-    this.salir$Click = new ModuleMethod(frame, 38, simpleSymbol17, 0);
+    this.salir$Click = new ModuleMethod(frame, 38, SALIR_CLICK_NAME, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
