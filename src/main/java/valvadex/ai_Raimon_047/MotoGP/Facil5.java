@@ -254,8 +254,8 @@ static {
 }
 
 // Registers the form properties, components and event handlers of this screen
-public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     // The runtime module must have run before any runtime.* field, such as the REPL flag, is read
     // below.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -288,7 +288,7 @@ public final void run(CallContext $ctx) throws Throwable {
     runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "MotoGP", TEXT);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Facil5", TEXT), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Facil5", TEXT), result);
     } else {
         // In compiled mode the AppName and Title settings are deferred. $define forces this
         // promise before any component is created.
@@ -296,19 +296,19 @@ public final void run(CallContext $ctx) throws Throwable {
     }
     Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGEN1_REPL_TYPE, IMAGEN1, imagen1ReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGEN1_REPL_TYPE, IMAGEN1, imagen1ReplThunk), result);
     } else {
         addToComponents(FORM_NAME, IMAGEN1_TYPE, IMAGEN1, imagen1InitThunk);
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ETIQUETA1_REPL_TYPE, ETIQUETA1, etiquetaReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ETIQUETA1_REPL_TYPE, ETIQUETA1, etiquetaReplThunk), result);
     } else {
         addToComponents(FORM_NAME, ETIQUETA1_TYPE, ETIQUETA1, etiquetaInitThunk);
     }
     DisposiciónTabular1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DISPOSICION_TABULAR1_REPL_TYPE, DISPOSICION_TABULAR1, tableReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DISPOSICION_TABULAR1_REPL_TYPE, DISPOSICION_TABULAR1, tableReplThunk), result);
     } else {
         addToComponents(FORM_NAME, DISPOSICION_TABULAR1_TYPE, DISPOSICION_TABULAR1, tableInitThunk);
     }
@@ -317,7 +317,7 @@ public final void run(CallContext $ctx) throws Throwable {
     // container up by name.
     quinientos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, QUINIENTOS_REPL_TYPE, QUINIENTOS, quinientosReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, QUINIENTOS_REPL_TYPE, QUINIENTOS, quinientosReplThunk), result);
     } else {
         addToComponents(DISPOSICION_TABULAR1, QUINIENTOS_TYPE, QUINIENTOS, quinientosInitThunk);
     }
@@ -336,7 +336,7 @@ public final void run(CallContext $ctx) throws Throwable {
     }
     ciento_veinticinco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, CIENTO_VEINTICINCO_REPL_TYPE, CIENTO_VEINTICINCO, cientoReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, CIENTO_VEINTICINCO_REPL_TYPE, CIENTO_VEINTICINCO, cientoReplThunk), result);
     } else {
         addToComponents(DISPOSICION_TABULAR1, CIENTO_VEINTICINCO_TYPE, CIENTO_VEINTICINCO, cientoInitThunk);
     }
@@ -353,7 +353,7 @@ public final void run(CallContext $ctx) throws Throwable {
     }
     mil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, MIL_REPL_TYPE, MIL, milReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, MIL_REPL_TYPE, MIL, milReplThunk), result);
     } else {
         addToComponents(DISPOSICION_TABULAR1, MIL_TYPE, MIL, milInitThunk);
     }
@@ -370,7 +370,7 @@ public final void run(CallContext $ctx) throws Throwable {
     }
     seis_cientos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, SEIS_CIENTOS_REPL_TYPE, SEIS_CIENTOS, seisReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, SEIS_CIENTOS_REPL_TYPE, SEIS_CIENTOS, seisReplThunk), result);
     } else {
         addToComponents(DISPOSICION_TABULAR1, SEIS_CIENTOS_TYPE, SEIS_CIENTOS, seisInitThunk);
     }
@@ -387,7 +387,7 @@ public final void run(CallContext $ctx) throws Throwable {
     }
     salir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SALIR_REPL_TYPE, SALIR, salirReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SALIR_REPL_TYPE, SALIR, salirReplThunk), result);
     } else {
         addToComponents(FORM_NAME, SALIR_TYPE, SALIR, salirInitThunk);
     }
@@ -531,9 +531,7 @@ public Object lookupHandler ( Object componentName,  Object eventName) {
 @Override
 public void $define() {
     try {
-      final Language $getLanguage$result;
-      $getLanguage$result = Scheme.getInstance();
-      Language.setDefaults($getLanguage$result);
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure inside run is reported, but setup continues with whatever was queued before
         // the failure.
@@ -733,48 +731,48 @@ static  Object nullValue() {
  */
 public Facil5 () {
     ModuleInfo.register(this);
-    Facil5Frame $frame = new Facil5Frame();
-    $frame.form = this;
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 11, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 13, DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER, 8194);
+    Facil5Frame frame = new Facil5Frame();
+    frame.form = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // This thunk has no name; only a source location property is attached.
-    ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3878150647112774661.scm:541");
     Facil5.nullValueThunk = nullValueMethod;
-    this.$define = new ModuleMethod($frame, 16, "$define", 0);
-    Facil5.formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
-    Facil5.imagen1ReplThunk = new ModuleMethod($frame, 18, null, 0);
-    Facil5.imagen1InitThunk = new ModuleMethod($frame, 19, null, 0);
-    Facil5.etiquetaReplThunk = new ModuleMethod($frame, 20, null, 0);
-    Facil5.etiquetaInitThunk = new ModuleMethod($frame, 21, null, 0);
-    Facil5.tableReplThunk = new ModuleMethod($frame, 22, null, 0);
-    Facil5.tableInitThunk = new ModuleMethod($frame, 23, null, 0);
-    Facil5.quinientosReplThunk = new ModuleMethod($frame, 24, null, 0);
-    Facil5.quinientosInitThunk = new ModuleMethod($frame, 25, null, 0);
-    this.quinientos$Click = new ModuleMethod($frame, 26, QUINIENTOS_CLICK, 0);
-    Facil5.cientoReplThunk = new ModuleMethod($frame, 27, null, 0);
-    Facil5.cientoInitThunk = new ModuleMethod($frame, 28, null, 0);
-    this.ciento_veinticinco$Click = new ModuleMethod($frame, 29, CIENTO_VEINTICINCO_CLICK, 0);
-    Facil5.milReplThunk = new ModuleMethod($frame, 30, null, 0);
-    Facil5.milInitThunk = new ModuleMethod($frame, 31, null, 0);
-    this.mil$Click = new ModuleMethod($frame, 32, MIL_CLICK, 0);
-    Facil5.seisReplThunk = new ModuleMethod($frame, 33, null, 0);
-    Facil5.seisInitThunk = new ModuleMethod($frame, 34, null, 0);
-    this.seis_cientos$Click = new ModuleMethod($frame, 35, SEIS_CIENTOS_CLICK, 0);
-    Facil5.salirReplThunk = new ModuleMethod($frame, 36, null, 0);
-    Facil5.salirInitThunk = new ModuleMethod($frame, 37, null, 0);
-    this.salir$Click = new ModuleMethod($frame, 38, SALIR_CLICK, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    Facil5.formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    Facil5.imagen1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+    Facil5.imagen1InitThunk = new ModuleMethod(frame, 19, null, 0);
+    Facil5.etiquetaReplThunk = new ModuleMethod(frame, 20, null, 0);
+    Facil5.etiquetaInitThunk = new ModuleMethod(frame, 21, null, 0);
+    Facil5.tableReplThunk = new ModuleMethod(frame, 22, null, 0);
+    Facil5.tableInitThunk = new ModuleMethod(frame, 23, null, 0);
+    Facil5.quinientosReplThunk = new ModuleMethod(frame, 24, null, 0);
+    Facil5.quinientosInitThunk = new ModuleMethod(frame, 25, null, 0);
+    this.quinientos$Click = new ModuleMethod(frame, 26, QUINIENTOS_CLICK, 0);
+    Facil5.cientoReplThunk = new ModuleMethod(frame, 27, null, 0);
+    Facil5.cientoInitThunk = new ModuleMethod(frame, 28, null, 0);
+    this.ciento_veinticinco$Click = new ModuleMethod(frame, 29, CIENTO_VEINTICINCO_CLICK, 0);
+    Facil5.milReplThunk = new ModuleMethod(frame, 30, null, 0);
+    Facil5.milInitThunk = new ModuleMethod(frame, 31, null, 0);
+    this.mil$Click = new ModuleMethod(frame, 32, MIL_CLICK, 0);
+    Facil5.seisReplThunk = new ModuleMethod(frame, 33, null, 0);
+    Facil5.seisInitThunk = new ModuleMethod(frame, 34, null, 0);
+    this.seis_cientos$Click = new ModuleMethod(frame, 35, SEIS_CIENTOS_CLICK, 0);
+    Facil5.salirReplThunk = new ModuleMethod(frame, 36, null, 0);
+    Facil5.salirInitThunk = new ModuleMethod(frame, 37, null, 0);
+    this.salir$Click = new ModuleMethod(frame, 38, SALIR_CLICK, 0);
 }
 
 /**

@@ -827,8 +827,8 @@ public class dificil3 extends Form implements Runnable {
    * Resets both environments and the four queues, so running this again discards anything queued
    * earlier.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
     try {
@@ -858,7 +858,7 @@ public class dificil3 extends Form implements Runnable {
     runtimeRunnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(dificil3Symbol, appNameSymbol, "MotoGP", textTypeSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(dificil3Symbol, titleSymbol, "dificil3", textTypeSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(dificil3Symbol, titleSymbol, "dificil3", textTypeSymbol), result);
     } else {
       // Wrapped in a Promise because $define forces after-creation entries rather than calling
       // them.
@@ -866,19 +866,19 @@ public class dificil3 extends Form implements Runnable {
     }
     this.Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dificil3Symbol, imageClassRepl, imageNameSymbol, initImagenReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dificil3Symbol, imageClassRepl, imageNameSymbol, initImagenReplMethod), result);
     } else {
       addToComponents(dificil3Symbol, imageClass, imageNameSymbol, initImagenMethod);
     }
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dificil3Symbol, labelClassRepl, labelNameSymbol, initEtiquetaReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dificil3Symbol, labelClassRepl, labelNameSymbol, initEtiquetaReplMethod), result);
     } else {
       addToComponents(dificil3Symbol, labelClass, labelNameSymbol, initEtiquetaMethod);
     }
     this.DisposiciónTabular1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(dificil3Symbol, tableClassRepl, tableNameSymbol, initTableReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dificil3Symbol, tableClassRepl, tableNameSymbol, initTableReplMethod), result);
     } else {
       addToComponents(dificil3Symbol, tableClass, tableNameSymbol, initTableMethod);
     }
@@ -886,7 +886,7 @@ public class dificil3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Buttons are added inside tableNameSymbol, not the form, so their Row and Column values
       // refer to table cells.
-      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, waynePanelButtonClassRepl, waynePanelNameSymbol, initWaynePanelReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, waynePanelButtonClassRepl, waynePanelNameSymbol, initWaynePanelReplMethod), result);
     } else {
       addToComponents(tableNameSymbol, waynePanelButtonClass, waynePanelNameSymbol, initWaynePanelMethod);
     }
@@ -903,7 +903,7 @@ public class dificil3 extends Form implements Runnable {
     }
     this.mick_doohan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, mickButtonClassRepl, mickNameSymbol, initMickReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, mickButtonClassRepl, mickNameSymbol, initMickReplMethod), result);
     } else {
       addToComponents(tableNameSymbol, mickButtonClass, mickNameSymbol, initMickMethod);
     }
@@ -919,7 +919,7 @@ public class dificil3 extends Form implements Runnable {
     }
     this.Valentino_Rossi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, valentinoButtonClassRepl, valentinoNameSymbol, initValentinoReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, valentinoButtonClassRepl, valentinoNameSymbol, initValentinoReplMethod), result);
     } else {
       addToComponents(tableNameSymbol, valentinoButtonClass, valentinoNameSymbol, initValentinoMethod);
     }
@@ -935,7 +935,7 @@ public class dificil3 extends Form implements Runnable {
     }
     this.kevin_schwantz = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, kevinButtonClassRepl, kevinNameSymbol, initKevinReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, kevinButtonClassRepl, kevinNameSymbol, initKevinReplMethod), result);
     } else {
       addToComponents(tableNameSymbol, kevinButtonClass, kevinNameSymbol, initKevinMethod);
     }
@@ -952,7 +952,7 @@ public class dificil3 extends Form implements Runnable {
     this.salir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // salir is placed directly in the form rather than in the table.
-      Values.writeValues(runtime.addComponentWithinRepl(dificil3Symbol, salirButtonClassRepl, salirNameSymbol, initSalirReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(dificil3Symbol, salirButtonClassRepl, salirNameSymbol, initSalirReplMethod), result);
     } else {
       addToComponents(dificil3Symbol, salirButtonClass, salirNameSymbol, initSalirMethod);
     }

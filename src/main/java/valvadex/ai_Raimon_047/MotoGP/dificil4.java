@@ -268,8 +268,8 @@ class dificil4 extends Form implements Runnable {
    * each is queued on a pending list for $define. Components are declared in the order they must
    * be created.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     // The runtime module must be loaded and run before any of its statics, such as the REPL flag,
     // are read.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -309,26 +309,26 @@ class dificil4 extends Form implements Runnable {
     // queued path doing the same work.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)  {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "MotoGP", TYPE_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "dificil4", TYPE_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "dificil4", TYPE_TEXT), result);
     } else {
       // Outside the REPL, AppName and Title are set only when $define forces this promise.
       addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     this.Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)  {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS_A, IMAGEN1, imagen1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS_A, IMAGEN1, imagen1ReplThunk), result);
     } else {
       addToComponents(FORM_NAME, IMAGE_CLASS_B, IMAGEN1, imagen1Thunk);
     }
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)  {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_A, ETIQUETA1, etiqueta1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_A, ETIQUETA1, etiqueta1ReplThunk), result);
     } else {
       addToComponents(FORM_NAME, LABEL_CLASS_B, ETIQUETA1, etiqueta1Thunk);
     }
     this.DisposiciónTabular1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)  {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_CLASS_A, DISPOSICION_TABULAR1, disposicionReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_CLASS_A, DISPOSICION_TABULAR1, disposicionReplThunk), result);
     } else {
       addToComponents(FORM_NAME, TABLE_ARRANGEMENT_CLASS_B, DISPOSICION_TABULAR1, disposicionThunk);
     }
@@ -336,7 +336,7 @@ class dificil4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)  {
       // The buttons are placed inside DisposiciónTabular1, not the form, so they must come after
       // it in this sequence.
-      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, BUTTON_CLASS_A, MV_AGUSTA, mvAgustaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, BUTTON_CLASS_A, MV_AGUSTA, mvAgustaReplThunk), result);
     } else {
       addToComponents(DISPOSICION_TABULAR1, BUTTON_CLASS_B, MV_AGUSTA, mvAgustaThunk);
     }
@@ -355,7 +355,7 @@ class dificil4 extends Form implements Runnable {
     }
     this.Yamaha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)  {
-      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, BUTTON_CLASS_C, YAMAHA, yamahaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, BUTTON_CLASS_C, YAMAHA, yamahaReplThunk), result);
     } else {
       addToComponents(DISPOSICION_TABULAR1, BUTTON_CLASS_D, YAMAHA, yamahaThunk);
     }
@@ -372,7 +372,7 @@ class dificil4 extends Form implements Runnable {
     }
     this.Honda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)  {
-      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, BUTTON_CLASS_E, HONDA, hondaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, BUTTON_CLASS_E, HONDA, hondaReplThunk), result);
     } else {
       addToComponents(DISPOSICION_TABULAR1, BUTTON_CLASS_F, HONDA, hondaThunk);
     }
@@ -389,7 +389,7 @@ class dificil4 extends Form implements Runnable {
     }
     this.Suzuki = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)  {
-      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, BUTTON_CLASS_G, SUZUKI, suzukiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1, BUTTON_CLASS_G, SUZUKI, suzukiReplThunk), result);
     } else {
       addToComponents(DISPOSICION_TABULAR1, BUTTON_CLASS_H, SUZUKI, suzukiThunk);
     }
@@ -406,7 +406,7 @@ class dificil4 extends Form implements Runnable {
     }
     this.salir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)  {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_I, SALIR, salirReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_I, SALIR, salirReplThunk), result);
     } else {
       addToComponents(FORM_NAME, BUTTON_CLASS_J, SALIR, salirThunk);
     }

@@ -1006,19 +1006,19 @@ public class experto5 extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex = null;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error = null;
     try
     {
-      run($ctx);
+      run(context);
     }
     catch (Throwable ex)
     {
-      $ex = ex;
+      error = ex;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, error, savedConsumer);
   }
   
   /**
@@ -1264,9 +1264,9 @@ public class experto5 extends Form implements Runnable
    * either acts at once in the REPL or queues work for $define. Queuing order is the build order:
    * Imagen1, Etiqueta1, the table, its four buttons, then salir.
    */
-  public final void run(CallContext $ctx) throws Throwable
+  public final void run(CallContext context) throws Throwable
   {
-    Consumer $result = $ctx.consumer;
+    Consumer result = context.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
     try
@@ -1318,7 +1318,7 @@ public class experto5 extends Form implements Runnable
     {
       runtime.setAndCoerceProperty$Ex(experto5Sym, appNameSym, "MotoGP", textSym);
       
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(experto5Sym, titleSym, "experto5", textSym), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(experto5Sym, titleSym, "experto5", textSym), result);
     }
     else
     {
@@ -1327,19 +1327,19 @@ public class experto5 extends Form implements Runnable
     }
     this.Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(experto5Sym, imagenClassNameRepl, imagenSym, imagenInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(experto5Sym, imagenClassNameRepl, imagenSym, imagenInitReplThunk), result);
     } else {
       addToComponents(experto5Sym, imagenClassName, imagenSym, imagenInitThunk);
     }
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(experto5Sym, labelClassNameRepl, labelSym, labelInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(experto5Sym, labelClassNameRepl, labelSym, labelInitReplThunk), result);
     } else {
       addToComponents(experto5Sym, labelClassName, labelSym, labelInitThunk);
     }
     this.DisposiciónTabular1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(experto5Sym, tableClassNameRepl, tableSym, tableInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(experto5Sym, tableClassNameRepl, tableSym, tableInitReplThunk), result);
     } else {
       addToComponents(experto5Sym, tableClassName, tableSym, tableInitThunk);
     }
@@ -1347,7 +1347,7 @@ public class experto5 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The four buttons name tableSym as their container, so the table must already be queued or
       // added before them.
-      Values.writeValues(runtime.addComponentWithinRepl(tableSym, seteClassNameRepl, seteSym, seteInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableSym, seteClassNameRepl, seteSym, seteInitReplThunk), result);
     } else {
       addToComponents(tableSym, seteClassName, seteSym, seteInitThunk);
     }
@@ -1365,7 +1365,7 @@ public class experto5 extends Form implements Runnable
     }
     this.alex = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableSym, alexClassNameRepl, alexSym, alexInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableSym, alexClassNameRepl, alexSym, alexInitReplThunk), result);
     } else {
       addToComponents(tableSym, alexClassName, alexSym, alexInitThunk);
     }
@@ -1381,7 +1381,7 @@ public class experto5 extends Form implements Runnable
     }
     this.Jorge = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableSym, jorgeClassNameRepl, jorgeSym, jorgeInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableSym, jorgeClassNameRepl, jorgeSym, jorgeInitReplThunk), result);
     } else {
       addToComponents(tableSym, jorgeClassName, jorgeSym, jorgeInitThunk);
     }
@@ -1397,7 +1397,7 @@ public class experto5 extends Form implements Runnable
     }
     this.rossi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableSym, rossiClassNameRepl, rossiSym, rossiInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableSym, rossiClassNameRepl, rossiSym, rossiInitReplThunk), result);
     } else {
       addToComponents(tableSym, rossiClassName, rossiSym, rossiInitThunk);
     }
@@ -1414,7 +1414,7 @@ public class experto5 extends Form implements Runnable
     this.salir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // salir names the form itself as its container, so it sits outside the table.
-      Values.writeValues(runtime.addComponentWithinRepl(experto5Sym, salirClassNameRepl, salirSym, salirInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(experto5Sym, salirClassNameRepl, salirSym, salirInitReplThunk), result);
     } else {
       addToComponents(experto5Sym, salirClassName, salirSym, salirInitThunk);
     }

@@ -271,8 +271,8 @@ public class honda extends Form implements Runnable {
    * immediately in the REPL or queued as a descriptor for $define. Click handlers are bound and
    * their events registered right after their component.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     // The runtime module must implement Runnable. Anything else is reported as a WrongType against
     // Runnable.run() rather than a bare ClassCastException.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -309,7 +309,7 @@ public class honda extends Form implements Runnable {
     // Any value other than Boolean.FALSE counts as REPL mode, not just TRUE.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROPERTY, "MotoGP", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROPERTY, "honda", TEXT_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROPERTY, "honda", TEXT_TYPE), result);
     } else {
       // Outside the REPL the app name and title wait in a promise. $define forces it after globals
       // are created and before any component exists.
@@ -318,19 +318,19 @@ public class honda extends Form implements Runnable {
     // Outside the REPL this field stays null until $define creates the component.
     this.Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGEN1_REPL_TYPE, IMAGEN1_NAME, imagePropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGEN1_REPL_TYPE, IMAGEN1_NAME, imagePropsReplThunk), result);
     } else {
       addToComponents(FORM_NAME, IMAGEN1_TYPE, IMAGEN1_NAME, imagePropsThunk);
     }
     this.Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ETIQUETA2_REPL_TYPE, ETIQUETA2_NAME, etiqueta2PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ETIQUETA2_REPL_TYPE, ETIQUETA2_NAME, etiqueta2PropsReplThunk), result);
     } else {
       addToComponents(FORM_NAME, ETIQUETA2_TYPE, ETIQUETA2_NAME, etiqueta2PropsThunk);
     }
     this.marc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MARC_REPL_TYPE, MARC_NAME, marcPropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MARC_REPL_TYPE, MARC_NAME, marcPropsReplThunk), result);
     } else {
       addToComponents(FORM_NAME, MARC_TYPE, MARC_NAME, marcPropsThunk);
     }
@@ -351,7 +351,7 @@ public class honda extends Form implements Runnable {
     }
     this.dani = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DANI_REPL_TYPE, DANI_NAME, daniPropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DANI_REPL_TYPE, DANI_NAME, daniPropsReplThunk), result);
     } else {
       addToComponents(FORM_NAME, DANI_TYPE, DANI_NAME, daniPropsThunk);
     }
@@ -367,13 +367,13 @@ public class honda extends Form implements Runnable {
     }
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ETIQUETA1_REPL_TYPE, ETIQUETA1_NAME, etiqueta1PropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ETIQUETA1_REPL_TYPE, ETIQUETA1_NAME, etiqueta1PropsReplThunk), result);
     } else {
       addToComponents(FORM_NAME, ETIQUETA1_TYPE, ETIQUETA1_NAME, etiqueta1PropsThunk);
     }
     this.cal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CAL_REPL_TYPE, CAL_NAME, calPropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CAL_REPL_TYPE, CAL_NAME, calPropsReplThunk), result);
     } else {
       addToComponents(FORM_NAME, CAL_TYPE, CAL_NAME, calPropsThunk);
     }
@@ -389,7 +389,7 @@ public class honda extends Form implements Runnable {
     }
     this.jack = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, JACK_REPL_TYPE, JACK_NAME, jackPropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, JACK_REPL_TYPE, JACK_NAME, jackPropsReplThunk), result);
     } else {
       addToComponents(FORM_NAME, JACK_TYPE, JACK_NAME, jackPropsThunk);
     }
@@ -405,7 +405,7 @@ public class honda extends Form implements Runnable {
     }
     this.salir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SALIR_REPL_TYPE, SALIR_NAME, salirPropsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SALIR_REPL_TYPE, SALIR_NAME, salirPropsReplThunk), result);
     } else {
       addToComponents(FORM_NAME, SALIR_TYPE, SALIR_NAME, salirPropsThunk);
     }

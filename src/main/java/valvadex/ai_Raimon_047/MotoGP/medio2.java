@@ -337,24 +337,24 @@ public class medio2 extends Form implements Runnable {
   @Override
   public void run()
   {
-    // VoidConsumer is swapped in so that values written during run($ctx) are dropped. The saved
+    // VoidConsumer is swapped in so that values written during run(context) are dropped. The saved
     // consumer and any caught throwable are then handed to runCleanup.
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex = null;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error = null;
     try {
-      run($ctx);
+      run(context);
     }
     catch (Throwable ex) {
-      $ex = ex;
+      error = ex;
     }
-    finally { ModuleBody.runCleanup($ctx, $ex, $result); }
+    finally { ModuleBody.runCleanup(context, error, savedConsumer); }
   }
   
-  public final void run(CallContext $ctx) throws Throwable
+  public final void run(CallContext context) throws Throwable
   {
-    Consumer $result = $ctx.consumer;
+    Consumer result = context.consumer;
     // The runtime module is run before its REPL flag and helpers are used below.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
@@ -390,28 +390,28 @@ public class medio2 extends Form implements Runnable {
     // forced there.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(MEDIO2_SYMBOL, APP_NAME_SYMBOL, "MotoGP", TEXT_TYPE_SYMBOL);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(MEDIO2_SYMBOL, TITLE_SYMBOL, "medio2", TEXT_TYPE_SYMBOL), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(MEDIO2_SYMBOL, TITLE_SYMBOL, "medio2", TEXT_TYPE_SYMBOL), result);
     } else addToFormDoAfterCreation(new Promise(formInitThunk));
     // Each component field is cleared before it is queued. Outside the REPL, $define fills it in
     // again by name.
     this.Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MEDIO2_SYMBOL, IMAGE_TYPE_REPL, IMAGEN1_SYMBOL, imagen1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MEDIO2_SYMBOL, IMAGE_TYPE_REPL, IMAGEN1_SYMBOL, imagen1ReplThunk), result);
     } else addToComponents(MEDIO2_SYMBOL, IMAGE_TYPE, IMAGEN1_SYMBOL, imagen1Thunk);
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MEDIO2_SYMBOL, LABEL_TYPE_REPL, ETIQUETA1_SYMBOL, etiqueta1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MEDIO2_SYMBOL, LABEL_TYPE_REPL, ETIQUETA1_SYMBOL, etiqueta1ReplThunk), result);
     } else addToComponents(MEDIO2_SYMBOL, LABEL_TYPE, ETIQUETA1_SYMBOL, etiqueta1Thunk);
     this.DisposiciónTabular1 = null;
     // The table must be queued before the four buttons that name it as their container. $define
     // creates components in queue order and looks each container up by name, so a child queued
     // first would find no container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MEDIO2_SYMBOL, TABLE_ARRANGEMENT_TYPE_REPL, DISPOSICION_TABULAR1_SYMBOL, tabularReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MEDIO2_SYMBOL, TABLE_ARRANGEMENT_TYPE_REPL, DISPOSICION_TABULAR1_SYMBOL, tabularReplThunk), result);
     } else addToComponents(MEDIO2_SYMBOL, TABLE_ARRANGEMENT_TYPE, DISPOSICION_TABULAR1_SYMBOL, tabularThunk);
     this.honda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1_SYMBOL, HONDA_BUTTON_TYPE_REPL, HONDA_SYMBOL, hondaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1_SYMBOL, HONDA_BUTTON_TYPE_REPL, HONDA_SYMBOL, hondaReplThunk), result);
     } else addToComponents(DISPOSICION_TABULAR1_SYMBOL, HONDA_BUTTON_TYPE, HONDA_SYMBOL, hondaThunk);
     // The handler is bound as honda$Click. lookupHandler must rebuild exactly this name from
     // "honda" and "Click", or the click goes unhandled.
@@ -425,7 +425,7 @@ public class medio2 extends Form implements Runnable {
     } else addToEvents(HONDA_SYMBOL, CLICK_SYMBOL);
     this.Kawasaki = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1_SYMBOL, KAWASAKI_BUTTON_TYPE_REPL, KAWASAKI_SYMBOL, kawasakiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1_SYMBOL, KAWASAKI_BUTTON_TYPE_REPL, KAWASAKI_SYMBOL, kawasakiReplThunk), result);
     } else addToComponents(DISPOSICION_TABULAR1_SYMBOL, KAWASAKI_BUTTON_TYPE, KAWASAKI_SYMBOL, kawasakiThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(KAWASAKI_CLICK_SYMBOL, this.Kawasaki$Click);
@@ -435,7 +435,7 @@ public class medio2 extends Form implements Runnable {
     } else addToEvents(KAWASAKI_SYMBOL, CLICK_SYMBOL);
     this.Yamaha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1_SYMBOL, YAMAHA_BUTTON_TYPE_REPL, YAMAHA_SYMBOL, yamahaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1_SYMBOL, YAMAHA_BUTTON_TYPE_REPL, YAMAHA_SYMBOL, yamahaReplThunk), result);
     } else addToComponents(DISPOSICION_TABULAR1_SYMBOL, YAMAHA_BUTTON_TYPE, YAMAHA_SYMBOL, yamahaThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(YAMAHA_CLICK_SYMBOL, this.Yamaha$Click);
@@ -445,7 +445,7 @@ public class medio2 extends Form implements Runnable {
     } else addToEvents(YAMAHA_SYMBOL, CLICK_SYMBOL);
     this.Ducati = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1_SYMBOL, DUCATI_BUTTON_TYPE_REPL, DUCATI_SYMBOL, ducatiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_TABULAR1_SYMBOL, DUCATI_BUTTON_TYPE_REPL, DUCATI_SYMBOL, ducatiReplThunk), result);
     } else addToComponents(DISPOSICION_TABULAR1_SYMBOL, DUCATI_BUTTON_TYPE, DUCATI_SYMBOL, ducatiThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DUCATI_CLICK_SYMBOL, this.Ducati$Click);
@@ -456,7 +456,7 @@ public class medio2 extends Form implements Runnable {
     this.salir = null;
     // salir is placed directly on the form, not inside the table.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MEDIO2_SYMBOL, SALIR_BUTTON_TYPE_REPL, SALIR_SYMBOL, salirReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MEDIO2_SYMBOL, SALIR_BUTTON_TYPE_REPL, SALIR_SYMBOL, salirReplThunk), result);
     } else addToComponents(MEDIO2_SYMBOL, SALIR_BUTTON_TYPE, SALIR_SYMBOL, salirThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SALIR_CLICK_SYMBOL, this.salir$Click);

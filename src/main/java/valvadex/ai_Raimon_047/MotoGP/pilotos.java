@@ -174,500 +174,500 @@ public class pilotos extends Form implements Runnable {
       // Each name is interned through readResolve, so the symbol kept here is the shared one that
       // string->symbol returns. dispatchEvent relies on that when it looks components up by name.
       // The checked exception that readResolve declares is passed on unchanged through rethrow.
-      Object $result;
+      Object result;
       try
       {
-        $result = new SimpleSymbol("lookup-handler").readResolve();
+        result = new SimpleSymbol("lookup-handler").readResolve();
       }
       catch (Throwable th)
       {
         throw rethrow(th);
       }
-      lookupHandlerSym = (SimpleSymbol)$result;
+      lookupHandlerSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("dispatchEvent").readResolve();
+        result = new SimpleSymbol("dispatchEvent").readResolve();
       }
       catch (Throwable th2)
       {
         throw rethrow(th2);
       }
-      dispatchEventSym = (SimpleSymbol)$result;
+      dispatchEventSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("send-error").readResolve();
+        result = new SimpleSymbol("send-error").readResolve();
       }
       catch (Throwable th3)
       {
         throw rethrow(th3);
       }
-      sendErrorSym = (SimpleSymbol)$result;
+      sendErrorSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        result = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
       }
       catch (Throwable th4)
       {
         throw rethrow(th4);
       }
-      addToFormDoAfterCreationSym = (SimpleSymbol)$result;
+      addToFormDoAfterCreationSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("add-to-global-vars").readResolve();
+        result = new SimpleSymbol("add-to-global-vars").readResolve();
       }
       catch (Throwable th5)
       {
         throw rethrow(th5);
       }
-      addToGlobalVarsSym = (SimpleSymbol)$result;
+      addToGlobalVarsSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("add-to-components").readResolve();
+        result = new SimpleSymbol("add-to-components").readResolve();
       }
       catch (Throwable th6)
       {
         throw rethrow(th6);
       }
-      addToComponentsSym = (SimpleSymbol)$result;
+      addToComponentsSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("add-to-events").readResolve();
+        result = new SimpleSymbol("add-to-events").readResolve();
       }
       catch (Throwable th7)
       {
         throw rethrow(th7);
       }
-      addToEventsSym = (SimpleSymbol)$result;
+      addToEventsSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("add-to-global-var-environment").readResolve();
+        result = new SimpleSymbol("add-to-global-var-environment").readResolve();
       }
       catch (Throwable th8)
       {
         throw rethrow(th8);
       }
-      addToGlobalVarEnvironmentSym = (SimpleSymbol)$result;
+      addToGlobalVarEnvironmentSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        result = new SimpleSymbol("is-bound-in-form-environment").readResolve();
       }
       catch (Throwable th9)
       {
         throw rethrow(th9);
       }
-      isBoundInFormEnvironmentSym = (SimpleSymbol)$result;
+      isBoundInFormEnvironmentSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("lookup-in-form-environment").readResolve();
+        result = new SimpleSymbol("lookup-in-form-environment").readResolve();
       }
       catch (Throwable th10)
       {
         throw rethrow(th10);
       }
-      lookupInFormEnvironmentSym = (SimpleSymbol)$result;
+      lookupInFormEnvironmentSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("add-to-form-environment").readResolve();
+        result = new SimpleSymbol("add-to-form-environment").readResolve();
       }
       catch (Throwable th11)
       {
         throw rethrow(th11);
       }
-      addToFormEnvironmentSym = (SimpleSymbol)$result;
+      addToFormEnvironmentSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("android-log-form").readResolve();
+        result = new SimpleSymbol("android-log-form").readResolve();
       }
       catch (Throwable th12)
       {
         throw rethrow(th12);
       }
-      androidLogFormSym = (SimpleSymbol)$result;
+      androidLogFormSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("salir$Click").readResolve();
+        result = new SimpleSymbol("salir$Click").readResolve();
       }
       catch (Throwable th13)
       {
         throw rethrow(th13);
       }
-      salirClickSym = (SimpleSymbol)$result;
+      salirClickSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("text").readResolve();
+        result = new SimpleSymbol("text").readResolve();
       }
       catch (Throwable th14)
       {
         throw rethrow(th14);
       }
-      textTypeSym = (SimpleSymbol)$result;
+      textTypeSym = (SimpleSymbol)result;
       // Position record that salir$Click gives to callYailPrimitive for error reports. The other
       // Location fields serve their own click handlers the same way.
       screen1Location = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1432710148716_0.960282807138147-0/youngandroidproject/../src/valvadex/ai_example_user/MotoGP/pilotos.yail", 417870);
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th15)
       {
         throw rethrow(th15);
       }
-      salirButtonClass = (FString)$result;
+      salirButtonClass = (FString)result;
       try
       {
-        $result = new SimpleSymbol("salir").readResolve();
+        result = new SimpleSymbol("salir").readResolve();
       }
       catch (Throwable th16)
       {
         throw rethrow(th16);
       }
-      salirSym = (SimpleSymbol)$result;
+      salirSym = (SimpleSymbol)result;
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th17)
       {
         throw rethrow(th17);
       }
-      salirButtonClassRepl = (FString)$result;
+      salirButtonClassRepl = (FString)result;
       try
       {
-        $result = new SimpleSymbol("Aprilia$Click").readResolve();
+        result = new SimpleSymbol("Aprilia$Click").readResolve();
       }
       catch (Throwable th18)
       {
         throw rethrow(th18);
       }
-      apriliaClickSym = (SimpleSymbol)$result;
+      apriliaClickSym = (SimpleSymbol)result;
       apriliaLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1432710148716_0.960282807138147-0/youngandroidproject/../src/valvadex/ai_example_user/MotoGP/pilotos.yail", 381006);
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th19)
       {
         throw rethrow(th19);
       }
-      apriliaButtonClass = (FString)$result;
+      apriliaButtonClass = (FString)result;
       try
       {
-        $result = new SimpleSymbol("Aprilia").readResolve();
+        result = new SimpleSymbol("Aprilia").readResolve();
       }
       catch (Throwable th20)
       {
         throw rethrow(th20);
       }
-      apriliaSym = (SimpleSymbol)$result;
+      apriliaSym = (SimpleSymbol)result;
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th21)
       {
         throw rethrow(th21);
       }
-      apriliaButtonClassRepl = (FString)$result;
+      apriliaButtonClassRepl = (FString)result;
       try
       {
-        $result = new SimpleSymbol("suzuki$Click").readResolve();
+        result = new SimpleSymbol("suzuki$Click").readResolve();
       }
       catch (Throwable th22)
       {
         throw rethrow(th22);
       }
-      suzukiClickSym = (SimpleSymbol)$result;
+      suzukiClickSym = (SimpleSymbol)result;
       suzukiLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1432710148716_0.960282807138147-0/youngandroidproject/../src/valvadex/ai_example_user/MotoGP/pilotos.yail", 327757);
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th23)
       {
         throw rethrow(th23);
       }
-      suzukiButtonClass = (FString)$result;
+      suzukiButtonClass = (FString)result;
       try
       {
-        $result = new SimpleSymbol("suzuki").readResolve();
+        result = new SimpleSymbol("suzuki").readResolve();
       }
       catch (Throwable th24)
       {
         throw rethrow(th24);
       }
-      suzukiSym = (SimpleSymbol)$result;
+      suzukiSym = (SimpleSymbol)result;
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th25)
       {
         throw rethrow(th25);
       }
-      suzukiButtonClassRepl = (FString)$result;
+      suzukiButtonClassRepl = (FString)result;
       try
       {
-        $result = new SimpleSymbol("ducati$Click").readResolve();
+        result = new SimpleSymbol("ducati$Click").readResolve();
       }
       catch (Throwable th26)
       {
         throw rethrow(th26);
       }
-      ducatiClickSym = (SimpleSymbol)$result;
+      ducatiClickSym = (SimpleSymbol)result;
       ducatiLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1432710148716_0.960282807138147-0/youngandroidproject/../src/valvadex/ai_example_user/MotoGP/pilotos.yail", 274509);
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th27)
       {
         throw rethrow(th27);
       }
-      ducatiButtonClass = (FString)$result;
+      ducatiButtonClass = (FString)result;
       try
       {
-        $result = new SimpleSymbol("ducati").readResolve();
+        result = new SimpleSymbol("ducati").readResolve();
       }
       catch (Throwable th28)
       {
         throw rethrow(th28);
       }
-      ducatiSym = (SimpleSymbol)$result;
+      ducatiSym = (SimpleSymbol)result;
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th29)
       {
         throw rethrow(th29);
       }
-      ducatiButtonClassRepl = (FString)$result;
+      ducatiButtonClassRepl = (FString)result;
       try
       {
-        $result = new SimpleSymbol("honda$Click").readResolve();
+        result = new SimpleSymbol("honda$Click").readResolve();
       }
       catch (Throwable th30)
       {
         throw rethrow(th30);
       }
-      hondaClickSym = (SimpleSymbol)$result;
+      hondaClickSym = (SimpleSymbol)result;
       hondaLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1432710148716_0.960282807138147-0/youngandroidproject/../src/valvadex/ai_example_user/MotoGP/pilotos.yail", 221260);
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th31)
       {
         throw rethrow(th31);
       }
-      hondaButtonClass = (FString)$result;
+      hondaButtonClass = (FString)result;
       try
       {
-        $result = new SimpleSymbol("honda").readResolve();
+        result = new SimpleSymbol("honda").readResolve();
       }
       catch (Throwable th32)
       {
         throw rethrow(th32);
       }
-      hondaSym = (SimpleSymbol)$result;
+      hondaSym = (SimpleSymbol)result;
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th33)
       {
         throw rethrow(th33);
       }
-      hondaButtonClassRepl = (FString)$result;
+      hondaButtonClassRepl = (FString)result;
       try
       {
-        $result = new SimpleSymbol("Click").readResolve();
+        result = new SimpleSymbol("Click").readResolve();
       }
       catch (Throwable th34)
       {
         throw rethrow(th34);
       }
-      clickSym = (SimpleSymbol)$result;
+      clickSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("yamaha$Click").readResolve();
+        result = new SimpleSymbol("yamaha$Click").readResolve();
       }
       catch (Throwable th35)
       {
         throw rethrow(th35);
       }
-      yamahaClickSym = (SimpleSymbol)$result;
+      yamahaClickSym = (SimpleSymbol)result;
       yamahaLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1432710148716_0.960282807138147-0/youngandroidproject/../src/valvadex/ai_example_user/MotoGP/pilotos.yail", 168013);
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th36)
       {
         throw rethrow(th36);
       }
-      yamahaButtonClass = (FString)$result;
+      yamahaButtonClass = (FString)result;
       // One width, 150, is shared by all five brand buttons, so changing it resizes them all.
       buttonWidth = IntNum.make(150);
       // Applied as FontTypeface to the yamaha button only.
       fontTypefaceValue = IntNum.make(1);
       try
       {
-        $result = new SimpleSymbol("FontTypeface").readResolve();
+        result = new SimpleSymbol("FontTypeface").readResolve();
       }
       catch (Throwable th37)
       {
         throw rethrow(th37);
       }
-      fontTypefaceSym = (SimpleSymbol)$result;
+      fontTypefaceSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("yamaha").readResolve();
+        result = new SimpleSymbol("yamaha").readResolve();
       }
       catch (Throwable th38)
       {
         throw rethrow(th38);
       }
-      yamahaSym = (SimpleSymbol)$result;
+      yamahaSym = (SimpleSymbol)result;
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Button");
+        result = new FString("com.google.appinventor.components.runtime.Button");
       }
       catch (Throwable th39)
       {
         throw rethrow(th39);
       }
-      yamahaButtonClassRepl = (FString)$result;
+      yamahaButtonClassRepl = (FString)result;
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Label");
+        result = new FString("com.google.appinventor.components.runtime.Label");
       }
       catch (Throwable th40)
       {
         throw rethrow(th40);
       }
-      labelClass = (FString)$result;
+      labelClass = (FString)result;
       try
       {
-        $result = new SimpleSymbol("Text").readResolve();
+        result = new SimpleSymbol("Text").readResolve();
       }
       catch (Throwable th41)
       {
         throw rethrow(th41);
       }
-      textPropSym = (SimpleSymbol)$result;
+      textPropSym = (SimpleSymbol)result;
       // Width 120, used by Etiqueta1 only.
       labelWidth = IntNum.make(120);
       try
       {
-        $result = new SimpleSymbol("Width").readResolve();
+        result = new SimpleSymbol("Width").readResolve();
       }
       catch (Throwable th42)
       {
         throw rethrow(th42);
       }
-      widthSym = (SimpleSymbol)$result;
+      widthSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("number").readResolve();
+        result = new SimpleSymbol("number").readResolve();
       }
       catch (Throwable th43)
       {
         throw rethrow(th43);
       }
-      numberTypeSym = (SimpleSymbol)$result;
+      numberTypeSym = (SimpleSymbol)result;
       // Kept as a floating-point number for FontSize, unlike the integer widths.
       fontSizeValue = DFloNum.make(16.0d);
       try
       {
-        $result = new SimpleSymbol("FontSize").readResolve();
+        result = new SimpleSymbol("FontSize").readResolve();
       }
       catch (Throwable th44)
       {
         throw rethrow(th44);
       }
-      fontSizeSym = (SimpleSymbol)$result;
+      fontSizeSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("boolean").readResolve();
+        result = new SimpleSymbol("boolean").readResolve();
       }
       catch (Throwable th45)
       {
         throw rethrow(th45);
       }
-      booleanTypeSym = (SimpleSymbol)$result;
+      booleanTypeSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("FontBold").readResolve();
+        result = new SimpleSymbol("FontBold").readResolve();
       }
       catch (Throwable th46)
       {
         throw rethrow(th46);
       }
-      fontBoldSym = (SimpleSymbol)$result;
+      fontBoldSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("Etiqueta1").readResolve();
+        result = new SimpleSymbol("Etiqueta1").readResolve();
       }
       catch (Throwable th47)
       {
         throw rethrow(th47);
       }
-      etiqueta1Sym = (SimpleSymbol)$result;
+      etiqueta1Sym = (SimpleSymbol)result;
       try
       {
-        $result = new FString("com.google.appinventor.components.runtime.Label");
+        result = new FString("com.google.appinventor.components.runtime.Label");
       }
       catch (Throwable th48)
       {
         throw rethrow(th48);
       }
-      labelClassRepl = (FString)$result;
+      labelClassRepl = (FString)result;
       try
       {
-        $result = new SimpleSymbol("Title").readResolve();
+        result = new SimpleSymbol("Title").readResolve();
       }
       catch (Throwable th49)
       {
         throw rethrow(th49);
       }
-      titleSym = (SimpleSymbol)$result;
+      titleSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("AppName").readResolve();
+        result = new SimpleSymbol("AppName").readResolve();
       }
       catch (Throwable th50)
       {
         throw rethrow(th50);
       }
-      appNameSym = (SimpleSymbol)$result;
+      appNameSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("*the-null-value*").readResolve();
+        result = new SimpleSymbol("*the-null-value*").readResolve();
       }
       catch (Throwable th51)
       {
         throw rethrow(th51);
       }
-      nullValueSym = (SimpleSymbol)$result;
+      nullValueSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("getMessage").readResolve();
+        result = new SimpleSymbol("getMessage").readResolve();
       }
       catch (Throwable th52)
       {
         throw rethrow(th52);
       }
-      getMessageSym = (SimpleSymbol)$result;
+      getMessageSym = (SimpleSymbol)result;
       try
       {
-        $result = new SimpleSymbol("pilotos").readResolve();
+        result = new SimpleSymbol("pilotos").readResolve();
       }
       catch (Throwable th53)
       {
         throw rethrow(th53);
       }
-      pilotosSym = (SimpleSymbol)$result;
+      pilotosSym = (SimpleSymbol)result;
   }
 
   /**
@@ -676,9 +676,9 @@ public class pilotos extends Form implements Runnable {
    * that is not Runnable, the failure is reported as WrongType rather than a bare
    * ClassCastException.
    */
-  public final void run(CallContext $ctx) throws Throwable
+  public final void run(CallContext context) throws Throwable
   {
-      Consumer $result = $ctx.consumer;
+      Consumer result = context.consumer;
       Object find;
       find = require.find("com.google.youngandroid.runtime");
       Runnable runnable;
@@ -722,7 +722,7 @@ public class pilotos extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(pilotosSym, appNameSym, "MotoGP", textTypeSym);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(pilotosSym, titleSym, "pilotos", textTypeSym), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(pilotosSym, titleSym, "pilotos", textTypeSym), result);
       }
       else
       {
@@ -735,7 +735,7 @@ public class pilotos extends Form implements Runnable {
       {
         // In REPL mode the component goes straight to the runtime with the Repl initializer
         // instead of being queued.
-        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, labelClassRepl, etiqueta1Sym, etiqueta1InitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, labelClassRepl, etiqueta1Sym, etiqueta1InitRepl), result);
       }
       else
       {
@@ -744,7 +744,7 @@ public class pilotos extends Form implements Runnable {
       this.yamaha = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, yamahaButtonClassRepl, yamahaSym, yamahaInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, yamahaButtonClassRepl, yamahaSym, yamahaInitRepl), result);
       }
       else
       {
@@ -773,7 +773,7 @@ public class pilotos extends Form implements Runnable {
       this.honda = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, hondaButtonClassRepl, hondaSym, hondaInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, hondaButtonClassRepl, hondaSym, hondaInitRepl), result);
       }
       else
       {
@@ -798,7 +798,7 @@ public class pilotos extends Form implements Runnable {
       this.ducati = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, ducatiButtonClassRepl, ducatiSym, ducatiInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, ducatiButtonClassRepl, ducatiSym, ducatiInitRepl), result);
       }
       else
       {
@@ -823,7 +823,7 @@ public class pilotos extends Form implements Runnable {
       this.suzuki = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, suzukiButtonClassRepl, suzukiSym, suzukiInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, suzukiButtonClassRepl, suzukiSym, suzukiInitRepl), result);
       }
       else
       {
@@ -848,7 +848,7 @@ public class pilotos extends Form implements Runnable {
       this.Aprilia = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, apriliaButtonClassRepl, apriliaSym, apriliaInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, apriliaButtonClassRepl, apriliaSym, apriliaInitRepl), result);
       }
       else
       {
@@ -873,7 +873,7 @@ public class pilotos extends Form implements Runnable {
       this.salir = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, salirButtonClassRepl, salirSym, salirInitRepl), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(pilotosSym, salirButtonClassRepl, salirSym, salirInitRepl), result);
       }
       else
       {
@@ -1511,7 +1511,7 @@ public class pilotos extends Form implements Runnable {
   @Override
   public void run() {
       CallContext ctx = CallContext.getInstance();
-      Consumer c = ctx.consumer;
+      Consumer savedConsumer = ctx.consumer;
       ctx.consumer = VoidConsumer.instance;
       Throwable ex;
       try {
@@ -1520,7 +1520,7 @@ public class pilotos extends Form implements Runnable {
       } catch (Throwable exc) {
           ex = exc;
       }
-      ModuleBody.runCleanup(ctx, ex, c);
+      ModuleBody.runCleanup(ctx, ex, savedConsumer);
   }
 
   /**

@@ -100,8 +100,8 @@ public class yamaha extends Form implements Runnable {
      * five Click handlers. In the REPL each step is applied at once. Otherwise nothing is created
      * here; the work is queued in lists that $define consumes afterwards.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environment names derive from the form symbol. For example, "yamaha" holds
@@ -120,7 +120,7 @@ public class yamaha extends Form implements Runnable {
         // immediately, and the result is written to the caller's consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "MotoGP", textSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "yamaha", textSymbol), ($result));
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "yamaha", textSymbol), result);
         } else {
             // The Promise delays the app name and title until $define forces it, after global
             // variables exist.
@@ -129,21 +129,21 @@ public class yamaha extends Form implements Runnable {
         Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageTypeRepl, imagen1Symbol, imageReplThunk)
-                    , ($result));
+                    , result);
         } else {
             addToComponents(formSymbol, imageType, imagen1Symbol, imageThunk);
         }
         Etiqueta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, etiqueta2LabelTypeRepl, etiqueta2Symbol,
-                    etiqueta2ReplThunk), ($result));
+                    etiqueta2ReplThunk), result);
         } else {
             addToComponents(formSymbol, etiqueta2LabelType, etiqueta2Symbol, etiqueta2Thunk);
         }
         jl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, jlButtonTypeRepl, jlSymbol, jlReplThunk),
-                    ($result));
+                    result);
         } else {
             addToComponents(formSymbol, jlButtonType, jlSymbol, jlThunk);
         }
@@ -165,7 +165,7 @@ public class yamaha extends Form implements Runnable {
         vr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, vrButtonTypeRepl, vrSymbol, vrReplThunk),
-                    ($result));
+                    result);
         } else {
             addToComponents(formSymbol, vrButtonType, vrSymbol, vrThunk);
         }
@@ -183,14 +183,14 @@ public class yamaha extends Form implements Runnable {
         Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, etiqueta1LabelTypeRepl, etiqueta1Symbol,
-                    etiqueta1ReplThunk), ($result));
+                    etiqueta1ReplThunk), result);
         } else {
             addToComponents(formSymbol, etiqueta1LabelType, etiqueta1Symbol, etiqueta1Thunk);
         }
         pol = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, polButtonTypeRepl, polSymbol, polReplThunk),
-                    ($result));
+                    result);
         } else {
             addToComponents(formSymbol, polButtonType, polSymbol, polThunk);
         }
@@ -208,7 +208,7 @@ public class yamaha extends Form implements Runnable {
         smith = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, smithButtonTypeRepl, smithSymbol,
-                    smithReplThunk), ($result));
+                    smithReplThunk), result);
         } else {
             addToComponents(formSymbol, smithButtonType, smithSymbol, smithThunk);
         }
@@ -226,7 +226,7 @@ public class yamaha extends Form implements Runnable {
         volver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, volverButtonTypeRepl, volverSymbol,
-                    volverReplThunk), ($result));
+                    volverReplThunk), result);
         } else {
             addToComponents(formSymbol, volverButtonType, volverSymbol, volverThunk);
         }
@@ -545,16 +545,16 @@ public class yamaha extends Form implements Runnable {
     @Override
     public void run() {
         Throwable failure;
-        CallContext $ctx = CallContext.getInstance();
-        Consumer savedConsumer = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         try {
-            run($ctx);
+            run(context);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup($ctx, failure, savedConsumer);
+        ModuleBody.runCleanup(context, failure, savedConsumer);
     }
 
     @Override
