@@ -69,8 +69,8 @@ public class dificil3 extends Form implements Runnable {
   static ModuleMethod initEtiquetaMethod = null;
   static ModuleMethod initTableReplMethod = null;
   static ModuleMethod initTableMethod = null;
-  static ModuleMethod initWaynePanelReplMethod = null;
-  static ModuleMethod initWaynePanelMethod = null;
+  static ModuleMethod initWayneRaineyReplMethod = null;
+  static ModuleMethod initWayneRaineyMethod = null;
   static ModuleMethod initMickReplMethod = null;
   static ModuleMethod initMickMethod = null;
   static ModuleMethod initValentinoReplMethod = null;
@@ -115,15 +115,15 @@ public class dificil3 extends Form implements Runnable {
   static final SimpleSymbol mickNameSymbol;
   static final FString mickButtonClassRepl;
   static final SimpleSymbol clickSymbol;
-  static final SimpleSymbol waynePanelClickSymbol;
+  static final SimpleSymbol wayneRaineyClickSymbol;
   static final IntNum waynePressedColor;
   static final SimpleSymbol backgroundColorSymbol;
-  static final FString waynePanelButtonClass;
+  static final FString wayneRaineyButtonClass;
   static final SimpleSymbol rowSymbol;
   static final IntNum index0;
   static final SimpleSymbol columnSymbol;
-  static final SimpleSymbol waynePanelNameSymbol;
-  static final FString waynePanelButtonClassRepl;
+  static final SimpleSymbol wayneRaineyNameSymbol;
+  static final FString wayneRaineyButtonClassRepl;
   static final FString tableClass;
   static final SimpleSymbol tableNameSymbol;
   static final FString tableClassRepl;
@@ -236,15 +236,15 @@ public class dificil3 extends Form implements Runnable {
       mickNameSymbol = (SimpleSymbol) new SimpleSymbol("mick_doohan").readResolve();
       mickButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      waynePanelClickSymbol = (SimpleSymbol) new SimpleSymbol("wayne_rainey$Click").readResolve();
+      wayneRaineyClickSymbol = (SimpleSymbol) new SimpleSymbol("wayne_rainey$Click").readResolve();
       waynePressedColor = IntNum.make(-65536);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      waynePanelButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+      wayneRaineyButtonClass = new FString("com.google.appinventor.components.runtime.Button");
       rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       index0 = IntNum.make(0);
       columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      waynePanelNameSymbol = (SimpleSymbol) new SimpleSymbol("wayne_rainey").readResolve();
-      waynePanelButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+      wayneRaineyNameSymbol = (SimpleSymbol) new SimpleSymbol("wayne_rainey").readResolve();
+      wayneRaineyButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       tableClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // The escape must spell the same name as the field DisposiciónTabular1, because $define
       // stores each created component into the field whose name matches its symbol.
@@ -316,9 +316,9 @@ public class dificil3 extends Form implements Runnable {
     initEtiquetaMethod = new ModuleMethod(frame, 21, null, 0);
     initTableReplMethod = new ModuleMethod(frame, 22, null, 0);
     initTableMethod = new ModuleMethod(frame, 23, null, 0);
-    initWaynePanelReplMethod = new ModuleMethod(frame, 24, null, 0);
-    initWaynePanelMethod = new ModuleMethod(frame, 25, null, 0);
-    this.wayne_rainey$Click = new ModuleMethod(frame, 26, waynePanelClickSymbol, 0);
+    initWayneRaineyReplMethod = new ModuleMethod(frame, 24, null, 0);
+    initWayneRaineyMethod = new ModuleMethod(frame, 25, null, 0);
+    this.wayne_rainey$Click = new ModuleMethod(frame, 26, wayneRaineyClickSymbol, 0);
     initMickReplMethod = new ModuleMethod(frame, 27, null, 0);
     initMickMethod = new ModuleMethod(frame, 28, null, 0);
     this.mick_doohan$Click = new ModuleMethod(frame, 29, mickClickSymbol, 0);
@@ -391,18 +391,18 @@ public class dificil3 extends Form implements Runnable {
    * Valentino_Rossi at column 0 row 1, kevin_schwantz at column 1 row 1. Only the first two set
    * Width.
    */
-  static Object initWaynePanelRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(waynePanelNameSymbol, columnSymbol, index0, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(waynePanelNameSymbol, widthSymbol, size150, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(waynePanelNameSymbol, rowSymbol, index0, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(waynePanelNameSymbol, textPropertySymbol, "Wayne Rainey", textTypeSymbol);
+  static Object initWayneRaineyRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wayneRaineyNameSymbol, columnSymbol, index0, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wayneRaineyNameSymbol, widthSymbol, size150, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wayneRaineyNameSymbol, rowSymbol, index0, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wayneRaineyNameSymbol, textPropertySymbol, "Wayne Rainey", textTypeSymbol);
   }
   
-  static Object initWaynePanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(waynePanelNameSymbol, columnSymbol, index0, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(waynePanelNameSymbol, widthSymbol, size150, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(waynePanelNameSymbol, rowSymbol, index0, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(waynePanelNameSymbol, textPropertySymbol, "Wayne Rainey", textTypeSymbol);
+  static Object initWayneRainey() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wayneRaineyNameSymbol, columnSymbol, index0, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wayneRaineyNameSymbol, widthSymbol, size150, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(wayneRaineyNameSymbol, rowSymbol, index0, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wayneRaineyNameSymbol, textPropertySymbol, "Wayne Rainey", textTypeSymbol);
   }
   
   /**
@@ -411,7 +411,7 @@ public class dificil3 extends Form implements Runnable {
    */
   public Object wayne_rainey$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(waynePanelNameSymbol, backgroundColorSymbol, waynePressedColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(wayneRaineyNameSymbol, backgroundColorSymbol, waynePressedColor, numberTypeSymbol);
   }
   
   static Object initMickRepl() throws Throwable {
@@ -886,20 +886,20 @@ public class dificil3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Buttons are added inside tableNameSymbol, not the form, so their Row and Column values
       // refer to table cells.
-      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, waynePanelButtonClassRepl, waynePanelNameSymbol, initWaynePanelReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableNameSymbol, wayneRaineyButtonClassRepl, wayneRaineyNameSymbol, initWayneRaineyReplMethod), result);
     } else {
-      addToComponents(tableNameSymbol, waynePanelButtonClass, waynePanelNameSymbol, initWaynePanelMethod);
+      addToComponents(tableNameSymbol, wayneRaineyButtonClass, wayneRaineyNameSymbol, initWayneRaineyMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under the same full event name that lookupHandler rebuilds, wayne_rainey$Click.
-      runtime.addToCurrentFormEnvironment(waynePanelClickSymbol, this.wayne_rainey$Click);
+      runtime.addToCurrentFormEnvironment(wayneRaineyClickSymbol, this.wayne_rainey$Click);
     } else {
-      addToFormEnvironment(waynePanelClickSymbol, this.wayne_rainey$Click);
+      addToFormEnvironment(wayneRaineyClickSymbol, this.wayne_rainey$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "wayne_rainey", "Click");
     } else {
-      addToEvents(waynePanelNameSymbol, clickSymbol);
+      addToEvents(wayneRaineyNameSymbol, clickSymbol);
     }
     this.mick_doohan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

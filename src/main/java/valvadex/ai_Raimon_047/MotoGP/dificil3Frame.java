@@ -47,9 +47,9 @@ public class dificil3Frame extends ModuleBody {
             case 23:
                 return dificil3.initTable();
             case 24:
-                return dificil3.initWaynePanelRepl();
+                return dificil3.initWayneRaineyRepl();
             case 25:
-                return dificil3.initWaynePanel();
+                return dificil3.initWayneRainey();
             case 26:
                 return this.form.wayne_rainey$Click();
             case 27:
