@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -677,7 +676,6 @@ public class Facil4 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure append = Scheme.apply;
     LList strs = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -694,7 +692,7 @@ public class Facil4 extends Form implements Runnable {
       // they are joined.
       strs = Pair.make(misc.symbol$To$String(sym), strs);
     }
-    Object joined = append.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;

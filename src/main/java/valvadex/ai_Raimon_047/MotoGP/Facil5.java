@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -684,8 +683,6 @@ public void $define() {
 // Concatenates the names of the given symbols into one symbol
 public static SimpleSymbol symbolAppend ( Object[] rest) throws Throwable {
   LList args = LList.makeList(rest, 0);
-  Procedure apply = Scheme.apply;
-  ModuleMethod stringAppend = strings.string$Mnappend;
   LList symbolNames = LList.Empty;
   Object remaining = args;
   while (remaining != LList.Empty) {
@@ -708,7 +705,7 @@ public static SimpleSymbol symbolAppend ( Object[] rest) throws Throwable {
     symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
   }
   Object symbolName;
-  symbolName = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+  symbolName = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
   CharSequence sequence;
   try {
     sequence = (CharSequence) symbolName;

@@ -81,11 +81,11 @@ public class PilotosFrame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
                 this.form.androidLogForm(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             // The one-argument form falls back to Boolean.FALSE when the symbol is unbound.
             case 3: {
@@ -95,7 +95,7 @@ public class PilotosFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = this.form.lookupInFormEnvironment(symbol);
+                result = this.form.lookupInFormEnvironment(symbol);
                 break;
             }
             // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for Scheme.
@@ -106,26 +106,26 @@ public class PilotosFrame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
-                obj2 = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             case 11:
                 this.form.sendError(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             case 12:
                 this.form.processException(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             default:
-                obj2 = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
                 break;
         }
-        return obj2;
+        return result;
     }
 
     @Override
@@ -189,7 +189,7 @@ public class PilotosFrame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object obj3;
+        Object result;
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
@@ -199,7 +199,7 @@ public class PilotosFrame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 this.form.addToFormEnvironment(symbol, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             }
             // The two-argument lookup returns the caller's default instead of Boolean.FALSE.
@@ -210,7 +210,7 @@ public class PilotosFrame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                obj3 = this.form.lookupInFormEnvironment(symbol, obj2);
+                result = this.form.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
             case 6: {
@@ -221,27 +221,27 @@ public class PilotosFrame extends ModuleBody {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
                 this.form.addToGlobalVarEnvironment(symbol, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 7:
                 this.form.addToEvents(obj, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             case 9:
                 this.form.addToGlobalVars(obj, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             // Returns the handler bound under the full event name, or Boolean.FALSE if none is
             // bound.
             case 14:
-                obj3 = this.form.lookupHandler(obj, obj2);
+                result = this.form.lookupHandler(obj, obj2);
                 break;
             default:
-                obj3 = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
                 break;
         }
-        return obj3;
+        return result;
     }
 
     @Override
@@ -293,12 +293,12 @@ public class PilotosFrame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object obj5;
+        Object result;
         switch (moduleMethod.selector) {
             // Only queues the component description; nothing is created until $define runs.
             case 8:
                 this.form.addToComponents(obj, obj2, obj3, obj4);
-                obj5 = Values.empty;
+                result = Values.empty;
                 break;
             case 13: {
                 Component component;
@@ -325,14 +325,14 @@ public class PilotosFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                obj5 = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
-                obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 break;
         }
-        return obj5;
+        return result;
     }
 
     @Override
@@ -440,85 +440,85 @@ public class PilotosFrame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
+        Object result;
         switch (moduleMethod.selector) {
             case 15:
                 // Returns null, which becomes the value of *the-null-value*.
-                obj = pilotos.returnNull();
+                result = pilotos.returnNull();
                 break;
             case 16:
                 // Runs the whole screen setup. Its own result is dropped, and Values.empty is
                 // returned.
                 this.form.$define();
-                obj = Values.empty;
+                result = Values.empty;
                 break;
             case 17:
-                obj = pilotos.setAppNameAndTitle();
+                result = pilotos.setAppNameAndTitle();
                 break;
             case 18:
-                obj = pilotos.setEtiqueta1PropertiesRepl();
+                result = pilotos.setEtiqueta1PropertiesRepl();
                 break;
             case 19:
-                obj = pilotos.setEtiqueta1Properties();
+                result = pilotos.setEtiqueta1Properties();
                 break;
             case 20:
-                obj = pilotos.setYamahaPropertiesRepl();
+                result = pilotos.setYamahaPropertiesRepl();
                 break;
             case 21:
-                obj = pilotos.setYamahaProperties();
+                result = pilotos.setYamahaProperties();
                 break;
             case 22:
-                obj = this.form.yamaha$Click();
+                result = this.form.yamaha$Click();
                 break;
             case 23:
-                obj = pilotos.setHondaPropertiesRepl();
+                result = pilotos.setHondaPropertiesRepl();
                 break;
             case 24:
-                obj = pilotos.setHondaProperties();
+                result = pilotos.setHondaProperties();
                 break;
             case 25:
-                obj = this.form.honda$Click();
+                result = this.form.honda$Click();
                 break;
             case 26:
-                obj = pilotos.setDucatiPropertiesRepl();
+                result = pilotos.setDucatiPropertiesRepl();
                 break;
             case 27:
-                obj = pilotos.setDucatiProperties();
+                result = pilotos.setDucatiProperties();
                 break;
             case 28:
-                obj = this.form.ducati$Click();
+                result = this.form.ducati$Click();
                 break;
             case 29:
-                obj = pilotos.setSuzukiPropertiesRepl();
+                result = pilotos.setSuzukiPropertiesRepl();
                 break;
             case 30:
-                obj = pilotos.setSuzukiProperties();
+                result = pilotos.setSuzukiProperties();
                 break;
             case 31:
-                obj = this.form.suzuki$Click();
+                result = this.form.suzuki$Click();
                 break;
             case 32:
-                obj = pilotos.setApriliaPropertiesRepl();
+                result = pilotos.setApriliaPropertiesRepl();
                 break;
             case 33:
-                obj = pilotos.setApriliaProperties();
+                result = pilotos.setApriliaProperties();
                 break;
             case 34:
-                obj = this.form.Aprilia$Click();
+                result = this.form.Aprilia$Click();
                 break;
             case 35:
-                obj = pilotos.setSalirTextRepl();
+                result = pilotos.setSalirTextRepl();
                 break;
             case 36:
-                obj = pilotos.setSalirText();
+                result = pilotos.setSalirText();
                 break;
             case 37:
-                obj = this.form.salir$Click();
+                result = this.form.salir$Click();
                 break;
             default:
-                obj = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return obj;
+        return result;
     }
 }

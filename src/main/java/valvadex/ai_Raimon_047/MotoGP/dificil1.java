@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -235,34 +234,32 @@ public class dificil1 extends Form implements Runnable {
 	 * naming symbol->string.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
-		LList lList = LList.Empty;
-		Object o = LList.makeList(symbols, 0);
-		while (o != LList.Empty) {
+		LList names = LList.Empty;
+		Object rest = LList.makeList(symbols, 0);
+		while (rest != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) o;
+				pair = (Pair) rest;
 			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "arg0", -2, o);
+				throw new WrongType(classCastException, "arg0", -2, rest);
 			}
-			o = pair.getCdr();
-			Object car = pair.getCar();
+			rest = pair.getCdr();
+			Object element = pair.getCar();
 			Symbol symbol;
 			try {
-				symbol = (Symbol) car;
+				symbol = (Symbol) element;
 			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "symbol->string", 1, car);
+				throw new WrongType(classCastException, "symbol->string", 1, element);
 			}
 			// Built in reverse and flipped below, so the names keep their input order.
-			lList = Pair.make(misc.symbol$To$String(symbol), lList);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object object = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
-			sequence = (CharSequence) object;
+			sequence = (CharSequence) joined;
 		} catch (ClassCastException classCastException) {
-			throw new WrongType(classCastException, "string->symbol", 1, object);
+			throw new WrongType(classCastException, "string->symbol", 1, joined);
 		}
 		return misc.string$To$Symbol(sequence);
 	}
@@ -299,13 +296,13 @@ public class dificil1 extends Form implements Runnable {
 		// Holds the form-level bindings: each component, the form itself and the Click handlers,
 		// all keyed by symbol.
 		formEnvironment = Environment.make(misc.symbol$To$String(dificil1Sym));
-		FString fString = strings.stringAppend(misc.symbol$To$String(dificil1Sym), "-global-vars");
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(dificil1Sym), "-global-vars");
 		Environment environment;
 		// Guards the conversion to String. The environment is named dificil1-global-vars.
-		if (fString == null) {
+		if (globalVarsName == null) {
 			environment = null;
 		} else {
-			environment = Environment.make(fString.toString());
+			environment = Environment.make(globalVarsName.toString());
 		}
 		globalVarEnvironment = environment;
 		// Cleared here. It is set to this only in $define, after run() has finished.

@@ -751,9 +751,9 @@ public class medio2 extends Form implements Runnable {
    * run(). An unbound name returns Boolean.FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
     
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
   
   /**
