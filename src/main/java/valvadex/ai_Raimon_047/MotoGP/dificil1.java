@@ -583,11 +583,7 @@ public class dificil1 extends Form implements Runnable {
 	 * Replaces any earlier binding of symbol.
 	 */
 	public void addToFormEnvironment(Symbol symbol, Object value) {
-		Object[] arr = new Object[3];
-		arr[0] = symbol;
-		arr[1] = formEnvironment;
-		arr[2] = value;
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arr));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
 		formEnvironment.put(symbol, value);
 	}
 
@@ -624,11 +620,7 @@ public class dificil1 extends Form implements Runnable {
 	 * Requires globalVarEnvironment to be set, which run() does.
 	 */
 	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-		Object[] arr = new Object[3];
-		arr[0] = symbol;
-		arr[1] = globalVarEnvironment;
-		arr[2] = value;
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arr));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
 		globalVarEnvironment.put(symbol, value);
 	}
 

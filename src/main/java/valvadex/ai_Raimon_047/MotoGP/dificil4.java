@@ -291,7 +291,7 @@ class dificil4 extends Form implements Runnable {
     environment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     this.global$Mnvar$Mnenvironment = environment;
     // Clears the static self reference until $define sets it to this instance.
-    this.dificil4 = null;
+    dificil4 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -574,7 +574,7 @@ class dificil4 extends Form implements Runnable {
    * Binds name in the form environment, where components and handlers are looked up by symbol.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -607,7 +607,7 @@ class dificil4 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 

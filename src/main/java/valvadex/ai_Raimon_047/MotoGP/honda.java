@@ -286,8 +286,8 @@ public class honda extends Form implements Runnable {
     // Components and handlers live in an environment named after the form symbol, "honda".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     // Globals get their own environment named "honda" + "-global-vars" = "honda-global-vars".
-    FString sb = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(sb == null ? null : sb.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so the static reference never points at a half-built form; $define restores it after
     // run.
     honda = null;

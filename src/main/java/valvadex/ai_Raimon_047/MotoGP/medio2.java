@@ -367,8 +367,8 @@ public class medio2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments are made on every run, named "medio2" and "medio2-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MEDIO2_SYMBOL));
-    FString stringAppendArg = strings.stringAppend(misc.symbol$To$String(MEDIO2_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppendArg == null ? null : stringAppendArg.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(MEDIO2_SYMBOL), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     medio2 = null;
     this.form$Mnname$Mnsymbol = MEDIO2_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -629,7 +629,7 @@ public class medio2 extends Form implements Runnable {
    * value.
    */
   public void addToFormEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, component }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
     this.form$Mnenvironment.put(name, component);
   }
   
@@ -650,7 +650,7 @@ public class medio2 extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, component }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, component));
     this.global$Mnvar$Mnenvironment.put(name, component);
   }
   

@@ -159,7 +159,7 @@ public class suzuki extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
       // With formSymbol "suzuki", this name is "suzuki-global-vars" and the form environment is
       // named "suzuki".
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null?null:globalVarsName.toString());
       // Stays null until $define has finished run() and assigns the built form.
       suzuki = null;
@@ -359,7 +359,7 @@ public class suzuki extends Form implements Runnable {
     * through lookupInFormEnvironment.
     */
    public void addToFormEnvironment(Symbol symbol, Object component) {
-      Object message = Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component});
+      Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component);
       this.androidLogForm(message);
       this.form$Mnenvironment.put(symbol, component);
    }
@@ -398,7 +398,7 @@ public class suzuki extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Object message = Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value});
+      Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value);
       this.androidLogForm(message);
       this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
