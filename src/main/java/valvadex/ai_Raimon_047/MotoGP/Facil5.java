@@ -777,9 +777,7 @@ public Facil5 () {
  */
 static Object formProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SimpleSymbol.valueOf("AppName"), "MotoGP", SimpleSymbol.valueOf("text"));
-    final Object propertyValue;
-    propertyValue = runtime.setAndCoerceProperty$Ex(FORM_NAME, SimpleSymbol.valueOf("Title"), "Facil5", SimpleSymbol.valueOf("text"));
-    return propertyValue;
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, SimpleSymbol.valueOf("Title"), "Facil5", SimpleSymbol.valueOf("text"));
 }
 
 /**
@@ -789,47 +787,35 @@ static Object formProperties () throws Throwable {
 static Object imagen1ReplProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGEN1, SimpleSymbol.valueOf("Height"), Facil5.INT_150, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(IMAGEN1, SimpleSymbol.valueOf("Width"), Facil5.INT_300, SimpleSymbol.valueOf("number"));
-    final Object propertyValue2;
-    propertyValue2 = runtime.setAndCoerceProperty$Ex(IMAGEN1, SimpleSymbol.valueOf("Picture"), "EstorilMotoGP.jpg", SimpleSymbol.valueOf("text"));
-    return propertyValue2;
+    return runtime.setAndCoerceProperty$Ex(IMAGEN1, SimpleSymbol.valueOf("Picture"), "EstorilMotoGP.jpg", SimpleSymbol.valueOf("text"));
 }
 
 static Object imagen1InitProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGEN1, SimpleSymbol.valueOf("Height"), Facil5.INT_150, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(IMAGEN1, SimpleSymbol.valueOf("Width"), Facil5.INT_300, SimpleSymbol.valueOf("number"));
-    final Object propertyValue2;
-    propertyValue2 = runtime.setAndCoerceProperty$Ex(IMAGEN1, SimpleSymbol.valueOf("Picture"), "EstorilMotoGP.jpg", SimpleSymbol.valueOf("text"));
-    return propertyValue2;
+    return runtime.setAndCoerceProperty$Ex(IMAGEN1, SimpleSymbol.valueOf("Picture"), "EstorilMotoGP.jpg", SimpleSymbol.valueOf("text"));
 }
 
 static Object etiquetaReplProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("FontBold"), Boolean.TRUE, SimpleSymbol.valueOf("boolean"));
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("Height"), Facil5.INT_30, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("Width"), Facil5.INT_300, SimpleSymbol.valueOf("number"));
-    final Object propertyValue3;
-    propertyValue3 = runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("Text"), "¿De que cilindrada son las motos de MotoGP de categoria reina?", SimpleSymbol.valueOf("text"));
-    return propertyValue3;
+    return runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("Text"), "¿De que cilindrada son las motos de MotoGP de categoria reina?", SimpleSymbol.valueOf("text"));
 }
 
 static Object etiquetaInitProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("FontBold"), Boolean.TRUE, SimpleSymbol.valueOf("boolean"));
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("Height"), Facil5.INT_30, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("Width"), Facil5.INT_300, SimpleSymbol.valueOf("number"));
-    final Object propertyValue3;
-    propertyValue3 = runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("Text"), "¿De que cilindrada son las motos de MotoGP de categoria reina?", SimpleSymbol.valueOf("text"));
-    return propertyValue3;
+    return runtime.setAndCoerceProperty$Ex(ETIQUETA1, SimpleSymbol.valueOf("Text"), "¿De que cilindrada son las motos de MotoGP de categoria reina?", SimpleSymbol.valueOf("text"));
 }
 
 static Object tableReplProperties () throws Throwable {
-    final Object propertyValue;
-    propertyValue = runtime.setAndCoerceProperty$Ex(DISPOSICION_TABULAR1, SimpleSymbol.valueOf("Width"), Facil5.INT_300, SimpleSymbol.valueOf("number"));
-    return propertyValue;
+    return runtime.setAndCoerceProperty$Ex(DISPOSICION_TABULAR1, SimpleSymbol.valueOf("Width"), Facil5.INT_300, SimpleSymbol.valueOf("number"));
 }
 
 static Object tableInitProperties () throws Throwable {
-    final Object propertyValue;
-    propertyValue = runtime.setAndCoerceProperty$Ex(DISPOSICION_TABULAR1, SimpleSymbol.valueOf("Width"), Facil5.INT_300, SimpleSymbol.valueOf("number"));
-    return propertyValue;
+    return runtime.setAndCoerceProperty$Ex(DISPOSICION_TABULAR1, SimpleSymbol.valueOf("Width"), Facil5.INT_300, SimpleSymbol.valueOf("number"));
 }
 
 static Object quinientosReplProperties () throws Throwable {
@@ -838,120 +824,90 @@ static Object quinientosReplProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Column"), Facil5.INT_0, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Width"), Facil5.INT_150, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Row"), Facil5.INT_0, SimpleSymbol.valueOf("number"));
-    final Object propertyValue4;
-    propertyValue4 = runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Text"), "500cc", SimpleSymbol.valueOf("text"));
-    return propertyValue4;
+    return runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Text"), "500cc", SimpleSymbol.valueOf("text"));
 }
 
 static Object quinientosInitProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Column"), Facil5.INT_0, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Width"), Facil5.INT_150, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Row"), Facil5.INT_0, SimpleSymbol.valueOf("number"));
-    final Object propertyValue4;
-    propertyValue4 = runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Text"), "500cc", SimpleSymbol.valueOf("text"));
-    return propertyValue4;
+    return runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("Text"), "500cc", SimpleSymbol.valueOf("text"));
 }
 
 public  Object quinientos$Click () throws Throwable {
     // Makes this form current before its components are changed by symbol.
     runtime.setThisForm();
-    final Object propertyValue;
-    propertyValue = runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("BackgroundColor"), Facil5.QUINIENTOS_COLOR, SimpleSymbol.valueOf("number"));
-    return propertyValue;
+    return runtime.setAndCoerceProperty$Ex(QUINIENTOS, SimpleSymbol.valueOf("BackgroundColor"), Facil5.QUINIENTOS_COLOR, SimpleSymbol.valueOf("number"));
 }
 
 static Object cientoReplProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Column"), Facil5.INT_1, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Width"), Facil5.INT_150, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Row"), Facil5.INT_0, SimpleSymbol.valueOf("number"));
-    final Object propertyValue4;
-    propertyValue4 = runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Text"), "125cc", SimpleSymbol.valueOf("text"));
-    return propertyValue4;
+    return runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Text"), "125cc", SimpleSymbol.valueOf("text"));
 }
 
 static Object cientoInitProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Column"), Facil5.INT_1, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Width"), Facil5.INT_150, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Row"), Facil5.INT_0, SimpleSymbol.valueOf("number"));
-    final Object propertyValue4;
-    propertyValue4 = runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Text"), "125cc", SimpleSymbol.valueOf("text"));
-    return propertyValue4;
+    return runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("Text"), "125cc", SimpleSymbol.valueOf("text"));
 }
 
 public  Object ciento_veinticinco$Click () throws Throwable {
     runtime.setThisForm();
-    final Object propertyValue;
-    propertyValue = runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("BackgroundColor"), Facil5.CIENTO_COLOR, SimpleSymbol.valueOf("number"));
-    return propertyValue;
+    return runtime.setAndCoerceProperty$Ex(CIENTO_VEINTICINCO, SimpleSymbol.valueOf("BackgroundColor"), Facil5.CIENTO_COLOR, SimpleSymbol.valueOf("number"));
 }
 
 static Object milReplProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(MIL, SimpleSymbol.valueOf("Column"), Facil5.INT_0, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(MIL, SimpleSymbol.valueOf("Row"), Facil5.INT_1, SimpleSymbol.valueOf("number"));
-    final Object propertyValue3;
-    propertyValue3 = runtime.setAndCoerceProperty$Ex(MIL, SimpleSymbol.valueOf("Text"), "1000cc", SimpleSymbol.valueOf("text"));
-    return propertyValue3;
+    return runtime.setAndCoerceProperty$Ex(MIL, SimpleSymbol.valueOf("Text"), "1000cc", SimpleSymbol.valueOf("text"));
 }
 
 static Object milInitProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(MIL, SimpleSymbol.valueOf("Column"), Facil5.INT_0, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(MIL, SimpleSymbol.valueOf("Row"), Facil5.INT_1, SimpleSymbol.valueOf("number"));
-    final Object propertyValue3;
-    propertyValue3 = runtime.setAndCoerceProperty$Ex(MIL, SimpleSymbol.valueOf("Text"), "1000cc", SimpleSymbol.valueOf("text"));
-    return propertyValue3;
+    return runtime.setAndCoerceProperty$Ex(MIL, SimpleSymbol.valueOf("Text"), "1000cc", SimpleSymbol.valueOf("text"));
 }
 
 public  Object mil$Click () throws Throwable {
     runtime.setThisForm();
-    final Object temp$Mnstringname;
     runtime.setAndCoerceProperty$Ex(MIL, SimpleSymbol.valueOf("BackgroundColor"), Facil5.MIL_COLOR, SimpleSymbol.valueOf("number"));
     // The background colour changes first, then screen "niveles" opens. The name must match an
     // existing screen of the app.
-    temp$Mnstringname = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("niveles"), Facil5.MIL_POSITION, "open another screen");
-    return temp$Mnstringname;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("niveles"), Facil5.MIL_POSITION, "open another screen");
 }
 
 static Object seisReplProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("Column"), Facil5.INT_1, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("Row"), Facil5.INT_1, SimpleSymbol.valueOf("number"));
-    final Object propertyValue3;
-    propertyValue3 = runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("Text"), "600cc", SimpleSymbol.valueOf("text"));
-    return propertyValue3;
+    return runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("Text"), "600cc", SimpleSymbol.valueOf("text"));
 }
 
 static Object seisInitProperties () throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("Column"), Facil5.INT_1, SimpleSymbol.valueOf("number"));
     runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("Row"), Facil5.INT_1, SimpleSymbol.valueOf("number"));
-    final Object propertyValue3;
-    propertyValue3 = runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("Text"), "600cc", SimpleSymbol.valueOf("text"));
-    return propertyValue3;
+    return runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("Text"), "600cc", SimpleSymbol.valueOf("text"));
 }
 
 public  Object seis_cientos$Click () throws Throwable {
     runtime.setThisForm();
-    final Object propertyValue;
-    propertyValue = runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("BackgroundColor"), Facil5.SEIS_COLOR, SimpleSymbol.valueOf("number"));
-    return propertyValue;
+    return runtime.setAndCoerceProperty$Ex(SEIS_CIENTOS, SimpleSymbol.valueOf("BackgroundColor"), Facil5.SEIS_COLOR, SimpleSymbol.valueOf("number"));
 }
 
 static Object salirReplProperties () throws Throwable {
-    final Object propertyValue;
-    propertyValue = runtime.setAndCoerceProperty$Ex(SALIR, SimpleSymbol.valueOf("Text"), "salir", SimpleSymbol.valueOf("text"));
-    return propertyValue;
+    return runtime.setAndCoerceProperty$Ex(SALIR, SimpleSymbol.valueOf("Text"), "salir", SimpleSymbol.valueOf("text"));
 }
 
 static Object salirInitProperties () throws Throwable {
-    final Object propertyValue;
-    propertyValue = runtime.setAndCoerceProperty$Ex(SALIR, SimpleSymbol.valueOf("Text"), "salir", SimpleSymbol.valueOf("text"));
-    return propertyValue;
+    return runtime.setAndCoerceProperty$Ex(SALIR, SimpleSymbol.valueOf("Text"), "salir", SimpleSymbol.valueOf("text"));
 }
 
 public  Object salir$Click () throws Throwable {
     runtime.setThisForm();
-    final Object temp$Mnstringname;
     // Returns to the screen named "Screen1".
-    temp$Mnstringname = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Facil5.SALIR_POSITION, "open another screen");
-    return temp$Mnstringname;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Facil5.SALIR_POSITION, "open another screen");
 }
 
     @Override
