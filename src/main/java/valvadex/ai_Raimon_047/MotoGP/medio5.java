@@ -888,150 +888,126 @@ public class medio5 extends Form implements Runnable {
       // look up the form here.
       addToFormEnvironment(formSymbol, this);
       Object events = this.events$Mnto$Mnregister;
-      while (true) {
-        if (events != LList.Empty) {
-          Pair pair;
-          try {
-            pair = (Pair)events;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, events);
-          } 
-          Object eventInfo = pair.getCar();
-          Object componentObject = lists.car.apply1(eventInfo);
-          String componentName = (componentObject == null) ? null : componentObject.toString();
-          Object eventObject = lists.cdr.apply1(eventInfo);
-          String eventName = (eventObject == null) ? null : eventObject.toString();
-          EventDispatcher.registerEventForDelegation(this, componentName, eventName);
-          events = pair.getCdr();
-          continue;
+      while (events != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair)events;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, events);
         } 
-        break;
+        Object eventInfo = pair.getCar();
+        Object componentObject = lists.car.apply1(eventInfo);
+        String componentName = (componentObject == null) ? null : componentObject.toString();
+        Object eventObject = lists.cdr.apply1(eventInfo);
+        String eventName = (eventObject == null) ? null : eventObject.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+        events = pair.getCdr();
       } 
       try {
         // Consed on last and then reversed, so *the-null-value* is bound after any other global
         // variable.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         Object varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (true) {
-          if (varValuePairs != LList.Empty) {
-            Pair pair;
-            try {
-              pair = (Pair)varValuePairs;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "arg0", -2, varValuePairs);
-            } 
-            Object varValue = pair.getCar();
-            Object var = lists.car.apply1(varValue);
-            Object valueThunk = lists.cadr.apply1(varValue);
-            Symbol symbol;
-            try {
-              symbol = (Symbol)var;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
-            } 
-            addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
-            varValuePairs = pair.getCdr();
-            continue;
+        while (varValuePairs != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)varValuePairs;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, varValuePairs);
           } 
-          break;
+          Object varValue = pair.getCar();
+          Object var = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)var;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
+          } 
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+          varValuePairs = pair.getCdr();
         } 
         // Reversed into queue order and forced, which applies the form properties before any
         // component exists.
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (true) {
-          if (afterCreation != LList.Empty) {
-            Pair pair;
-            try {
-              pair = (Pair)afterCreation;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "arg0", -2, afterCreation);
-            } 
-            misc.force(pair.getCar());
-            afterCreation = pair.getCdr();
-            continue;
+        while (afterCreation != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)afterCreation;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, afterCreation);
           } 
-          break;
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         } 
         // Reversed so components are created in declaration order, which puts each container
         // before its children. The next two passes reuse this same reversed list.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Object descriptors = componentDescriptors;
-        while (true) {
-          if (descriptors != LList.Empty) {
-            Pair pair;
-            try {
-              pair = (Pair)descriptors;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "arg0", -2, descriptors);
-            } 
-            Object componentInfo = pair.getCar();
-            Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
-            Object componentType = lists.cadr.apply1(componentInfo);
-            Object containerName = lists.car.apply1(componentInfo);
-            Symbol containerSymbol;
-            try {
-              containerSymbol = (Symbol)containerName;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
-            } 
-            Object container = lookupInFormEnvironment(containerSymbol);
-            // Invoke.make constructs the component with its container as the argument. SlotSet
-            // then stores it in the field of the same name, so that field must exist.
-            Object componentObject = Invoke.make.apply2(componentType, container);
-            SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-            Symbol componentSymbol;
-            try {
-              componentSymbol = (Symbol)componentName;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
-            } 
-            addToFormEnvironment(componentSymbol, componentObject);
-            descriptors = pair.getCdr();
-            continue;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)descriptors;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, descriptors);
           } 
-          break;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
+          } 
+          Object container = lookupInFormEnvironment(containerSymbol);
+          // Invoke.make constructs the component with its container as the argument. SlotSet
+          // then stores it in the field of the same name, so that field must exist.
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
+          } 
+          addToFormEnvironment(componentSymbol, componentObject);
+          descriptors = pair.getCdr();
         } 
         // Second pass: property thunks run only after every component exists. A FALSE thunk is
         // skipped.
         Object initDescriptors = componentDescriptors;
-        while (true) {
-          if (initDescriptors != LList.Empty) {
-            Pair pair;
-            try {
-              pair = (Pair)initDescriptors;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "arg0", -2, initDescriptors);
-            } 
-            Object componentInfo = pair.getCar();
-            lists.caddr.apply1(componentInfo);
-            Object initThunk = lists.cadddr.apply1(componentInfo);
-            if (initThunk != Boolean.FALSE)
-              Scheme.applyToArgs.apply1(initThunk); 
-            initDescriptors = pair.getCdr();
-            continue;
+        while (initDescriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)initDescriptors;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, initDescriptors);
           } 
-          break;
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk); 
+          initDescriptors = pair.getCdr();
         } 
         // Third pass: callInitialize runs on each component only after all properties have been
         // set.
         Object initializeDescriptors = componentDescriptors;
-        while (true) {
-          if (initializeDescriptors != LList.Empty) {
-            Pair pair;
-            try {
-              pair = (Pair)initializeDescriptors;
-            } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "arg0", -2, initializeDescriptors);
-            } 
-            Object componentInfo = pair.getCar();
-            Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
-            callInitialize(SlotGet.field.apply2(this, componentName));
-            initializeDescriptors = pair.getCdr();
-            continue;
+        while (initializeDescriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)initializeDescriptors;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, initializeDescriptors);
           } 
-          break;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          initializeDescriptors = pair.getCdr();
         } 
         return;
       } catch (YailRuntimeError yailRuntimeError) {
