@@ -1162,8 +1162,8 @@ public class pilotos extends Form implements Runnable {
               throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
           }
           ReplApplication.reportError(th);
-          Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-          String message = apply1 == null ? null : apply1.toString();
+          Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+          String message = messageObject == null ? null : messageObject.toString();
           String errorType = !(ex instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType();
           RuntimeErrorAlert.alert(this, message, errorType, "End Application");
       } catch (Throwable th2) {
